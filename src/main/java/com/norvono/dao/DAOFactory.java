@@ -1,0 +1,64 @@
+package com.norvono.dao;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.sql.DataSource;
+
+/**
+ *
+ *  This class makes the data access objects of one data source,
+ *  which it finds in JNDI under jdbc/<name>.
+ *
+ */
+public class DAOFactory {
+
+    /**
+     *
+     *  The data source name.
+     *
+     */
+    protected String dataSourceName;
+
+    /**
+     *
+     *  The data source.
+     *
+     */
+    protected DataSource dataSource;
+
+    /**
+     *
+     *  Creates the factory of a data source.
+     *
+     *  @param dataSourceName The data source name.
+     *
+     *  @return The factory.
+     *
+     *  @exception NamingException Thrown if the data source is not bound.
+     *
+     */
+    public static DAOFactory getInstance(String dataSourceName) throws NamingException {
+        DAOFactory factory = new DAOFactory();
+        factory.dataSourceName = dataSourceName;
+        factory.dataSource = (DataSource) new InitialContext().lookup("jdbc/" + dataSourceName);
+        return factory;
+    }
+
+    /**
+     *
+     *  Creates the data access object of the given class.
+     *
+     *  @param className The name of a DAO subclass.
+     *
+     *  @return The data access object.
+     *
+     *  @exception Exception Thrown if the class cannot be made.
+     *
+     */
+    public Object getDAO(String className) throws Exception {
+        DAO dao = (DAO) Class.forName(className).getDeclaredConstructor().newInstance();
+        dao.dataSourceName = dataSourceName;
+        dao.dataSource = dataSource;
+        return dao;
+    }
+}

@@ -1,0 +1,1 @@
+-- The module's tables, one a value object, one column a field the code reads or writes.
