@@ -1,1 +1,19 @@
 -- The module's tables, one a value object, one column a field the code reads or writes.
+
+-- loader message types and UMF load summaries
+
+-- reference codes: code, datasourcecode, appactivitycode, rolecode, entitytype, systemparam
+
+-- reference codes: attributetype, numbertype, conflictrule, gemeventtype, dqmgeneric
+
+-- users, user groups and data source accounts
+
+-- role alerts: sepconflict, seprelation, disclosedrelation, activity history, inbox, send queue
+
+-- events and event alerts
+
+-- entities and their data
+
+-- searches and their results
+
+-- reports

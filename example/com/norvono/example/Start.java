@@ -41,6 +41,24 @@ public class Start {
         EJSContainer deployed = new EJSContainer();
         Class[] homeBeans = {
             com.norvono.security.EJSStatelessActiveUserCacheHomeBean_34c4fe6a.class,
+            // loader message types and UMF load summaries
+
+            // reference codes, part 1
+
+            // reference codes, part 2
+
+            // users, user groups and data source accounts
+
+            // role alerts and relations
+
+            // events and event alerts
+
+            // entities
+
+            // searches
+
+            // reports
+
         };
         for (Class homeBean : homeBeans) {
             bindHomes(ctx, deployed.deploy(homeBean));

@@ -61,4 +61,20 @@ public class DAOFactory {
         dao.dataSource = dataSource;
         return dao;
     }
+
+    // The shortcuts the beans call, by package group.
+
+    // loader message types and UMF load summaries
+
+    // reference codes
+
+    // users, user groups and data source accounts
+
+    // role alerts: activity history, inbox, send queue
+
+    // events and event alerts
+
+    // entities
+
+    // searches
 }
