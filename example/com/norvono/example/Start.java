@@ -2,6 +2,7 @@ package com.norvono.example;
 
 import com.ibm.ejs.container.EJSContainer;
 import com.ibm.ejs.container.EJSHome;
+import com.norvono.app.webservice.SRDWebServiceStandIn;
 
 import java.io.InputStreamReader;
 import java.sql.Connection;
@@ -14,8 +15,9 @@ import org.h2.tools.RunScript;
 
 /**
  * The start: it does the application server's part and no more. It opens the H2 database,
- * creates the schema, binds the data source as jdbc/<name>, deploys each bean on the container
- * stand-in and binds its homes in JNDI, then serves until stopped.
+ * creates the schema, binds the data source as jdbc/<name>, starts the stand-in of the
+ * entity-resolution web service unless norvono.webservices.url names the service, deploys each
+ * bean on the container stand-in and binds its homes in JNDI, then serves until stopped.
  */
 public class Start {
 
@@ -38,6 +40,9 @@ public class Start {
         }
         Context ctx = new InitialContext();
         ctx.rebind("jdbc/" + DATA_SOURCE, dataSource);
+        if (System.getProperty("norvono.webservices.url") == null) {
+            System.setProperty("norvono.webservices.url", SRDWebServiceStandIn.start().toString());
+        }
         EJSContainer deployed = new EJSContainer();
         Class[] homeBeans = {
             com.norvono.security.EJSStatelessActiveUserCacheHomeBean_34c4fe6a.class,

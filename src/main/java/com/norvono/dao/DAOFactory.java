@@ -1,5 +1,11 @@
 package com.norvono.dao;
 
+import com.norvono.entityresolutionhistory.EntityResolutionHistoryDAO;
+import com.norvono.searchresult.SearchResultDAO;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.sql.DataSource;
@@ -77,4 +83,27 @@ public class DAOFactory {
     // entities
 
     // searches
+
+    public static SearchResultDAO getSearchResultDAO(String dataSourceName) throws Exception {
+        return (SearchResultDAO) getInstance(dataSourceName).getDAO(SearchResultDAO.class.getName());
+    }
+
+    public static EntityResolutionHistoryDAO getEntityResolutionHistoryDAO(String dataSourceName) throws Exception {
+        return (EntityResolutionHistoryDAO) getInstance(dataSourceName).getDAO(EntityResolutionHistoryDAO.class.getName());
+    }
+
+    /**
+     *
+     *  Returns the address of the entity-resolution web service, which
+     *  the system property norvono.webservices.url names.
+     *
+     *  @return The address.
+     *
+     *  @exception MalformedURLException Thrown if the property is not set
+     *      or names no URL.
+     *
+     */
+    public URL getWebServicesURL() throws MalformedURLException {
+        return new URL(System.getProperty("norvono.webservices.url"));
+    }
 }

@@ -206,7 +206,7 @@ public class _EJSRemoteBMPSearchHome_9bef36a1_Tie extends org.omg.CORBA_2_3.port
 		} catch (org.omg.CORBA.SystemException ex) {
 			throw ex;
 		} catch (java.lang.Throwable ex) {
-			throw new org.omg.CORBA.UnknownException(ex);
+			throw new org.omg.CORBA.portable.UnknownException(ex);
 		}
 	}
 
