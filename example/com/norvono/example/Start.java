@@ -2,7 +2,7 @@ package com.norvono.example;
 
 import com.ibm.ejs.container.EJSContainer;
 import com.ibm.ejs.container.EJSHome;
-import com.norvono.app.webservice.SRDWebServiceStandIn;
+import com.norvono.searchserver.SearchServer;
 
 import java.io.InputStreamReader;
 import java.sql.Connection;
@@ -41,7 +41,7 @@ public class Start {
         Context ctx = new InitialContext();
         ctx.rebind("jdbc/" + DATA_SOURCE, dataSource);
         if (System.getProperty("norvono.webservices.url") == null) {
-            System.setProperty("norvono.webservices.url", SRDWebServiceStandIn.start().toString());
+            System.setProperty("norvono.webservices.url", SearchServer.start().toString());
         }
         EJSContainer deployed = new EJSContainer();
         Class[] homeBeans = {

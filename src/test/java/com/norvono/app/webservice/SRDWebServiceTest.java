@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.norvono.dao.DAOFactory;
 import com.norvono.example.Start;
+import com.norvono.searchserver.SearchServer;
 import com.norvono.umf.Search;
 import com.norvono.umf.SystemMessages;
 
@@ -30,7 +31,7 @@ public class SRDWebServiceTest {
         search.setUserText1("a < b & c");
         String answer = port().basicQuery(search.toXML());
         assertTrue(answer, answer.startsWith("<umf:SearchResult>") && answer.contains("ws-ref-1"));
-        assertTrue(SRDWebServiceStandIn.requests().contains(search.toXML()));
+        assertTrue(SearchServer.requests().contains(search.toXML()));
     }
 
     @Test

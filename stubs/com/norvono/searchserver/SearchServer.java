@@ -6,7 +6,7 @@
  * a request it cannot read is answered with a fault (HTTP 500) whose text is a umf:Messages
  * element. It matches nothing and writes no database.
  */
-package com.norvono.app.webservice;
+package com.norvono.searchserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -26,7 +26,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.xml.sax.helpers.DefaultHandler;
 
-public class SRDWebServiceStandIn {
+public class SearchServer {
 
     private static HttpServer server;
 
@@ -38,7 +38,7 @@ public class SRDWebServiceStandIn {
     public static synchronized URL start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-            server.createContext("/SRDWebService/", SRDWebServiceStandIn::handle);
+            server.createContext("/SRDWebService/", SearchServer::handle);
             server.start();
             address = new URL("http", server.getAddress().getAddress().getHostAddress(),
                 server.getAddress().getPort(), "/SRDWebService");
@@ -72,7 +72,7 @@ public class SRDWebServiceStandIn {
             answer(exchange, 500, fault("Unable to read the search: a umf:Search names its dataSourceCode and dataSourceRef"));
             return;
         }
-        synchronized (SRDWebServiceStandIn.class) {
+        synchronized (SearchServer.class) {
             requests.add(request);
         }
         answer(exchange, 200, "<umf:SearchResult><dataSourceCode>" + escape(code) + "</dataSourceCode><dataSourceRef>"
