@@ -1,6 +1,8 @@
 -- The module's tables, one a value object, one column a field the code reads or writes.
 
 -- loader message types and UMF load summaries
+CREATE TABLE IF NOT EXISTS ldr_message_type (doc_type VARCHAR(64));
+CREATE TABLE IF NOT EXISTS umf_load_summary (load_id VARCHAR(64) PRIMARY KEY, record_count BIGINT);
 
 -- reference codes: code, datasourcecode, appactivitycode, rolecode, entitytype, systemparam
 

@@ -42,6 +42,8 @@ public class Start {
         Class[] homeBeans = {
             com.norvono.security.EJSStatelessActiveUserCacheHomeBean_34c4fe6a.class,
             // loader message types and UMF load summaries
+            com.norvono.ldrmessagetype.EJSStatelessLDRMessageTypeHomeBean_78376159.class,
+            com.norvono.umfloadsummary.EJSStatelessUMFLoadSummaryHomeBean_195567d7.class,
 
             // reference codes, part 1
 

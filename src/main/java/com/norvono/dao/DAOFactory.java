@@ -1,5 +1,8 @@
 package com.norvono.dao;
 
+import com.norvono.ldrmessagetype.LDRMessageTypeDAO;
+import com.norvono.umfloadsummary.UMFLoadSummaryDAO;
+
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.sql.DataSource;
@@ -65,6 +68,14 @@ public class DAOFactory {
     // The shortcuts the beans call, by package group.
 
     // loader message types and UMF load summaries
+
+    public static LDRMessageTypeDAO getLDRMessageTypeDAO(String dataSourceName) throws Exception {
+        return (LDRMessageTypeDAO) getInstance(dataSourceName).getDAO(LDRMessageTypeDAO.class.getName());
+    }
+
+    public static UMFLoadSummaryDAO getUMFLoadSummaryDAO(String dataSourceName) throws Exception {
+        return (UMFLoadSummaryDAO) getInstance(dataSourceName).getDAO(UMFLoadSummaryDAO.class.getName());
+    }
 
     // reference codes
 
