@@ -7,6 +7,11 @@ CREATE TABLE IF NOT EXISTS umf_load_summary (load_id VARCHAR(64) PRIMARY KEY, re
 -- reference codes: code, datasourcecode, appactivitycode, rolecode, entitytype, systemparam
 
 -- reference codes: attributetype, numbertype, conflictrule, gemeventtype, dqmgeneric
+CREATE TABLE IF NOT EXISTS attribute_type (id BIGINT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), active BOOLEAN);
+CREATE TABLE IF NOT EXISTS number_type (id BIGINT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), active BOOLEAN);
+CREATE TABLE IF NOT EXISTS conflict_rule (id BIGINT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS gem_event_type (id BIGINT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS dqm_generic (id BIGINT AUTO_INCREMENT PRIMARY KEY, system VARCHAR(255), process VARCHAR(255), datapoint VARCHAR(255), gnrttype VARCHAR(255), status VARCHAR(255));
 
 -- users, user groups and data source accounts
 

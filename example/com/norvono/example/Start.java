@@ -48,6 +48,11 @@ public class Start {
             // reference codes, part 1
 
             // reference codes, part 2
+            com.norvono.attributetype.EJSBMPAttributeTypeHomeBean_be9deb1b.class,
+            com.norvono.numbertype.EJSBMPNumberTypeHomeBean_5dda866b.class,
+            com.norvono.conflictrule.EJSBMPConflictRuleHomeBean_c5581599.class,
+            com.norvono.gemeventtype.EJSBMPGemEventTypeHomeBean_5bab9555.class,
+            com.norvono.dqmgeneric.EJSBMPDQMGenericHomeBean_d397f819.class,
 
             // users, user groups and data source accounts
 

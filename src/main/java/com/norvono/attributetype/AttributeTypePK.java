@@ -1,0 +1,52 @@
+package com.norvono.attributetype;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ *
+ *  The primary key of an AttributeType bean: the data source name
+ *  and the record id.
+ *
+ */
+public class AttributeTypePK implements Serializable {
+
+    /**
+     *
+     *  The data source name.
+     *
+     */
+    public String dataSourceName;
+
+    /**
+     *
+     *  The record id.
+     *
+     */
+    public long id;
+
+    /**
+     *
+     *  Creates the primary key.
+     *
+     *  @param dataSourceName The data source name.
+     *  @param id The record id.
+     *
+     */
+    public AttributeTypePK(String dataSourceName, long id) {
+        this.dataSourceName = dataSourceName;
+        this.id = id;
+    }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof AttributeTypePK)) {
+            return false;
+        }
+        AttributeTypePK other = (AttributeTypePK) obj;
+        return id == other.id && Objects.equals(dataSourceName, other.dataSourceName);
+    }
+
+    public int hashCode() {
+        return Objects.hash(dataSourceName, id);
+    }
+}
