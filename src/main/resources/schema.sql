@@ -7,6 +7,9 @@
 -- reference codes: attributetype, numbertype, conflictrule, gemeventtype, dqmgeneric
 
 -- users, user groups and data source accounts
+CREATE TABLE IF NOT EXISTS app_user (id BIGINT AUTO_INCREMENT PRIMARY KEY, login_name VARCHAR(255), password VARCHAR(255));
+CREATE TABLE IF NOT EXISTS app_user_group (id BIGINT AUTO_INCREMENT PRIMARY KEY, user_name VARCHAR(255), group_name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS data_source_account (id BIGINT AUTO_INCREMENT PRIMARY KEY, account_code VARCHAR(255), account_name VARCHAR(255));
 
 -- role alerts: sepconflict, seprelation, disclosedrelation, activity history, inbox, send queue
 

@@ -48,6 +48,9 @@ public class Start {
             // reference codes, part 2
 
             // users, user groups and data source accounts
+            com.norvono.user.EJSBMPUserHomeBean_fecd6e77.class,
+            com.norvono.appusergroup.EJSBMPAppUserGroupHomeBean_eccb215c.class,
+            com.norvono.datasourceaccount.EJSBMPDataSourceAccountHomeBean_81237832.class,
 
             // role alerts and relations
 
