@@ -14,6 +14,9 @@ CREATE TABLE IF NOT EXISTS gem_event_type (id BIGINT AUTO_INCREMENT PRIMARY KEY,
 CREATE TABLE IF NOT EXISTS dqm_generic (id BIGINT AUTO_INCREMENT PRIMARY KEY, system VARCHAR(255), process VARCHAR(255), datapoint VARCHAR(255), gnrttype VARCHAR(255), status VARCHAR(255));
 
 -- users, user groups and data source accounts
+CREATE TABLE IF NOT EXISTS app_user (id BIGINT AUTO_INCREMENT PRIMARY KEY, login_name VARCHAR(255), password VARCHAR(255));
+CREATE TABLE IF NOT EXISTS app_user_group (id BIGINT AUTO_INCREMENT PRIMARY KEY, user_name VARCHAR(255), group_name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS data_source_account (id BIGINT AUTO_INCREMENT PRIMARY KEY, account_code VARCHAR(255), account_name VARCHAR(255));
 
 -- role alerts: sepconflict, seprelation, disclosedrelation, activity history, inbox, send queue
 
