@@ -58,6 +58,7 @@ public class Start {
             // searches
 
             // reports
+            com.norvono.report.EJSStatefulReportHomeBean_378c5f03.class,
 
         };
         for (Class homeBean : homeBeans) {
