@@ -55,6 +55,9 @@ public class Start {
             com.norvono.dqmgeneric.EJSBMPDQMGenericHomeBean_d397f819.class,
 
             // users, user groups and data source accounts
+            com.norvono.user.EJSBMPUserHomeBean_fecd6e77.class,
+            com.norvono.appusergroup.EJSBMPAppUserGroupHomeBean_eccb215c.class,
+            com.norvono.datasourceaccount.EJSBMPDataSourceAccountHomeBean_81237832.class,
 
             // role alerts and relations
 
@@ -65,6 +68,7 @@ public class Start {
             // searches
 
             // reports
+            com.norvono.report.EJSStatefulReportHomeBean_378c5f03.class,
 
         };
         for (Class homeBean : homeBeans) {
