@@ -108,7 +108,7 @@ public abstract class DAO {
     /**
      *
      *  Runs a query and reads each row into a new instance of the given
-     *  class; a String or number class takes the first column.
+     *  class; a String, number or Date class takes the first column.
      *
      *  @param type The class of the rows.
      *  @param sql The query.
@@ -178,7 +178,7 @@ public abstract class DAO {
     }
 
     private static Object read(Class type, ResultSet rs) throws SQLException {
-        if (type == String.class || Number.class.isAssignableFrom(type)) {
+        if (type == String.class || Number.class.isAssignableFrom(type) || type == java.util.Date.class) {
             return convert(rs.getObject(1), type);
         }
         try {

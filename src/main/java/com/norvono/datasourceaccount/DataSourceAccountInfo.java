@@ -9,4 +9,11 @@ import java.io.Serializable;
  *
  */
 public class DataSourceAccountInfo implements Serializable {
+
+    /**
+     *
+     *  The id of the data source account.
+     *
+     */
+    public long id;
 }

@@ -53,4 +53,23 @@ public class EntityResolutionDetailDAO extends DAO {
                 + " WHERE r.id = ? ORDER BY d.id",
             searchResultId);
     }
+
+    /**
+     *
+     *  This method selects the matches of every entity resolution that
+     *  resolved an inbound record to the given entity.
+     *
+     *  @param userInfo The calling user.
+     *  @param entityId The entity id.
+     *
+     *  @return A list of EntityResolutionDetailVO instances.
+     *
+     *  @exception SQLException Thrown if an error occurs.
+     *
+     */
+    public List selectByAssignedEntityId(UserInfo userInfo, long entityId) throws SQLException {
+        return select(EntityResolutionDetailVO.class,
+            "SELECT * FROM entity_resolution_detail WHERE assigned_entity_id = ? ORDER BY entity_resolution_id, id",
+            entityId);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  *
- *  This class reads the entity_number table with the codes of the number types.
+ *  This class reads the entity_number table with the names of the number types.
  *
  */
 public class NumberDAO extends DAO {
@@ -26,7 +26,7 @@ public class NumberDAO extends DAO {
      *
      */
     public NumberInfo selectInfoById(UserInfo userInfo, long id) throws SQLException {
-        return (NumberInfo) selectOne(NumberInfo.class, "SELECT x.*, t.code AS number_type FROM entity_number x LEFT JOIN number_type t ON t.id = x.number_type_id WHERE x.id = ?", id);
+        return (NumberInfo) selectOne(NumberInfo.class, "SELECT x.*, t.name AS number_type FROM entity_number x LEFT JOIN number_type t ON t.id = x.number_type_id WHERE x.id = ?", id);
     }
 
     /**
@@ -42,6 +42,6 @@ public class NumberDAO extends DAO {
      *
      */
     public List selectInfoByEntityId(UserInfo userInfo, long entityId) throws SQLException {
-        return select(NumberInfo.class, "SELECT x.*, t.code AS number_type FROM entity_number x LEFT JOIN number_type t ON t.id = x.number_type_id WHERE x.entity_id = ? ORDER BY x.id", entityId);
+        return select(NumberInfo.class, "SELECT x.*, t.name AS number_type FROM entity_number x LEFT JOIN number_type t ON t.id = x.number_type_id WHERE x.entity_id = ? ORDER BY x.id", entityId);
     }
 }

@@ -32,7 +32,7 @@ public class NumberInfo implements Serializable {
 
     /**
      *
-     *  The number type code.
+     *  The number type name.
      *
      */
     public String numberType;

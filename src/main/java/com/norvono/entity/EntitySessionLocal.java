@@ -1,0 +1,21 @@
+package com.norvono.entity;
+
+import com.norvono.dao.DAOException;
+import com.norvono.security.ActiveUserCacheException;
+
+import java.sql.SQLException;
+import java.util.List;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface for Enterprise Bean: EntitySession
+ */
+public interface EntitySessionLocal extends EJBLocalObject {
+
+    /**
+     * The entities that have the given separation role to the entity, as EntityInfo.
+     */
+    public List getRelatedEntityInfo(String role, long entityId)
+        throws ActiveUserCacheException, SQLException, DAOException;
+}
