@@ -3,6 +3,7 @@
 -- loader message types and UMF load summaries
 
 -- reference codes: code, datasourcecode, appactivitycode, rolecode, entitytype, systemparam
+CREATE TABLE IF NOT EXISTS code (id BIGINT AUTO_INCREMENT PRIMARY KEY, code_type VARCHAR(64), code VARCHAR(64), lang_type VARCHAR(16), description VARCHAR(255));
 
 -- reference codes: attributetype, numbertype, conflictrule, gemeventtype, dqmgeneric
 

@@ -44,6 +44,7 @@ public class Start {
             // loader message types and UMF load summaries
 
             // reference codes, part 1
+            com.norvono.code.EJSBMPCodeHomeBean_bddf8f00.class,
 
             // reference codes, part 2
 

@@ -114,7 +114,7 @@ public class _EJSRemoteBMPCodeHome_bddf8f00_Tie extends org.omg.CORBA_2_3.portab
       } catch (SystemException ex) {
          throw ex;
       } catch (java.lang.Throwable ex) {
-         throw new org.omg.CORBA.UnknownException(ex);
+         throw new org.omg.CORBA.portable.UnknownException(ex);
       }
    }
 
