@@ -21,13 +21,13 @@ public class EJSBMPCodeHomeBean_bddf8f00 extends EJSHome {
     public EJSBMPCodeHomeBean_bddf8f00() throws RemoteException {
     }
 
-    public Code findById(java.lang.String first, java.lang.String second, java.lang.String third) throws EASException, ObjectNotFoundException, FinderException, java.rmi.RemoteException {
+    public Code findById(java.lang.String dataSourceName, java.lang.String code, java.lang.String langType) throws EASException, ObjectNotFoundException, FinderException, java.rmi.RemoteException {
         Object localObject = null;
         EntityBeanO beanO = null;
         try {
             beanO = super.getFinderEntityBeanO();
             CodeEJB ejb = (CodeEJB) beanO.getEnterpriseBean();
-            CodePK p = ejb.ejbFindById(first, second, third);
+            CodePK p = ejb.ejbFindById(dataSourceName, code, langType);
             Code bean = (Code) super.activateBean(p);
             super.releaseFinderEntityBeanO(beanO);
             beanO = null; // set to null so we don't double release the bean
@@ -44,7 +44,7 @@ public class EJSBMPCodeHomeBean_bddf8f00 extends EJSHome {
         }
     }
 
-    public Code create(java.lang.String key, CodeVO vo) throws CreateException, EASException, java.rmi.RemoteException {
+    public Code create(java.lang.String dataSourceName, CodeVO vo) throws CreateException, EASException, java.rmi.RemoteException {
         BeanO beanO = null;
         Object localObject = null;
         boolean createFailed = false;
@@ -53,9 +53,9 @@ public class EJSBMPCodeHomeBean_bddf8f00 extends EJSHome {
             beanO = super.createBeanO();
             CodeEJB ejb = (CodeEJB) beanO.getEnterpriseBean();
             preEjbCreateCalled = super.preEjbCreate(beanO);
-            CodePK p = ejb.ejbCreate(key, vo);
+            CodePK p = ejb.ejbCreate(dataSourceName, vo);
             Code bean = (Code) super.postCreate(beanO, p, true);
-            ejb.ejbPostCreate(key, vo);
+            ejb.ejbPostCreate(dataSourceName, vo);
             super.afterPostCreate(beanO, p);
             return bean;
         } catch (CreateException createException) {
@@ -80,13 +80,13 @@ public class EJSBMPCodeHomeBean_bddf8f00 extends EJSHome {
         }
     }
 
-    public List selectByType(String first, String second) throws EASException, java.rmi.RemoteException {
+    public List selectByType(java.lang.String dataSourceName, java.lang.String codeType) throws EASException, java.rmi.RemoteException {
         Object localObject = null;
         EntityBeanO beanO = null;
         try {
             beanO = getHomeMethodEntityBeanO();
             CodeEJB ejb = (CodeEJB) beanO.getEnterpriseBean();
-            return ejb.ejbHomeSelectByType(first, second);
+            return ejb.ejbHomeSelectByType(dataSourceName, codeType);
         }
         finally {
             if (null != beanO) {

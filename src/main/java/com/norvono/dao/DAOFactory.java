@@ -68,6 +68,10 @@ public class DAOFactory {
 
     // reference codes
 
+    public static com.norvono.appactivitycode.AppActivityCodeDAO getAppActivityCodeDAO(String dataSourceName) throws Exception {
+        return (com.norvono.appactivitycode.AppActivityCodeDAO) getInstance(dataSourceName).getDAO(com.norvono.appactivitycode.AppActivityCodeDAO.class.getName());
+    }
+
     // users, user groups and data source accounts
 
     // role alerts: activity history, inbox, send queue
