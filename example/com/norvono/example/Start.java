@@ -46,6 +46,7 @@ public class Start {
             // reference codes, part 1
             com.norvono.code.EJSBMPCodeHomeBean_bddf8f00.class,
             com.norvono.appactivitycode.EJSBMPAppActivityCodeHomeBean_a82d358e.class,
+            com.norvono.datasourcecode.EJSBMPDataSourceCodeHomeBean_d8d84721.class,
 
             // reference codes, part 2
 
