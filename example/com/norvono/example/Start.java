@@ -47,6 +47,7 @@ public class Start {
             com.norvono.code.EJSBMPCodeHomeBean_bddf8f00.class,
             com.norvono.appactivitycode.EJSBMPAppActivityCodeHomeBean_a82d358e.class,
             com.norvono.datasourcecode.EJSBMPDataSourceCodeHomeBean_d8d84721.class,
+            com.norvono.rolecode.EJSBMPRoleCodeHomeBean_a6a25eac.class,
 
             // reference codes, part 2
 
