@@ -48,6 +48,7 @@ public class Start {
             com.norvono.appactivitycode.EJSBMPAppActivityCodeHomeBean_a82d358e.class,
             com.norvono.datasourcecode.EJSBMPDataSourceCodeHomeBean_d8d84721.class,
             com.norvono.rolecode.EJSBMPRoleCodeHomeBean_a6a25eac.class,
+            com.norvono.entitytype.EJSBMPEntityTypeHomeBean_def9f33b.class,
 
             // reference codes, part 2
 
