@@ -8,6 +8,7 @@ CREATE TABLE IF NOT EXISTS app_activity_code (id BIGINT AUTO_INCREMENT PRIMARY K
 CREATE TABLE IF NOT EXISTS data_source_code (id BIGINT AUTO_INCREMENT PRIMARY KEY, code VARCHAR(64), description VARCHAR(255), search_flag INT);
 CREATE TABLE IF NOT EXISTS role_code (id BIGINT AUTO_INCREMENT PRIMARY KEY, code VARCHAR(64), description VARCHAR(255));
 CREATE TABLE IF NOT EXISTS entity_type (id BIGINT AUTO_INCREMENT PRIMARY KEY, code VARCHAR(64), description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS system_param (id BIGINT AUTO_INCREMENT PRIMARY KEY, param_group VARCHAR(64), param_code VARCHAR(64), param_value VARCHAR(255));
 
 -- reference codes: attributetype, numbertype, conflictrule, gemeventtype, dqmgeneric
 

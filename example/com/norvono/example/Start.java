@@ -49,6 +49,7 @@ public class Start {
             com.norvono.datasourcecode.EJSBMPDataSourceCodeHomeBean_d8d84721.class,
             com.norvono.rolecode.EJSBMPRoleCodeHomeBean_a6a25eac.class,
             com.norvono.entitytype.EJSBMPEntityTypeHomeBean_def9f33b.class,
+            com.norvono.systemparam.EJSBMPSystemParamHomeBean_1f45f867.class,
 
             // reference codes, part 2
 
