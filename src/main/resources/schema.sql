@@ -5,6 +5,12 @@ CREATE TABLE IF NOT EXISTS ldr_message_type (doc_type VARCHAR(64));
 CREATE TABLE IF NOT EXISTS umf_load_summary (load_id VARCHAR(64) PRIMARY KEY, record_count BIGINT);
 
 -- reference codes: code, datasourcecode, appactivitycode, rolecode, entitytype, systemparam
+CREATE TABLE IF NOT EXISTS code (id BIGINT AUTO_INCREMENT PRIMARY KEY, code_type VARCHAR(64), code VARCHAR(64), lang_type VARCHAR(16), description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS app_activity_code (id BIGINT AUTO_INCREMENT PRIMARY KEY, source_type VARCHAR(64), code VARCHAR(64), description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS data_source_code (id BIGINT AUTO_INCREMENT PRIMARY KEY, code VARCHAR(64), description VARCHAR(255), search_flag INT);
+CREATE TABLE IF NOT EXISTS role_code (id BIGINT AUTO_INCREMENT PRIMARY KEY, code VARCHAR(64), description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS entity_type (id BIGINT AUTO_INCREMENT PRIMARY KEY, code VARCHAR(64), description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS system_param (id BIGINT AUTO_INCREMENT PRIMARY KEY, param_group VARCHAR(64), param_code VARCHAR(64), param_value VARCHAR(255));
 
 -- reference codes: attributetype, numbertype, conflictrule, gemeventtype, dqmgeneric
 CREATE TABLE IF NOT EXISTS attribute_type (id BIGINT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(255), active BOOLEAN);

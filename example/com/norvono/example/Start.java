@@ -46,6 +46,12 @@ public class Start {
             com.norvono.umfloadsummary.EJSStatelessUMFLoadSummaryHomeBean_195567d7.class,
 
             // reference codes, part 1
+            com.norvono.code.EJSBMPCodeHomeBean_bddf8f00.class,
+            com.norvono.appactivitycode.EJSBMPAppActivityCodeHomeBean_a82d358e.class,
+            com.norvono.datasourcecode.EJSBMPDataSourceCodeHomeBean_d8d84721.class,
+            com.norvono.rolecode.EJSBMPRoleCodeHomeBean_a6a25eac.class,
+            com.norvono.entitytype.EJSBMPEntityTypeHomeBean_def9f33b.class,
+            com.norvono.systemparam.EJSBMPSystemParamHomeBean_1f45f867.class,
 
             // reference codes, part 2
             com.norvono.attributetype.EJSBMPAttributeTypeHomeBean_be9deb1b.class,
