@@ -29,6 +29,13 @@ CREATE TABLE IF NOT EXISTS data_source_account (id BIGINT AUTO_INCREMENT PRIMARY
 -- events and event alerts
 
 -- entities and their data
+CREATE TABLE IF NOT EXISTS entity (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_type VARCHAR(64), data_source_account_id BIGINT, original_id BIGINT, create_date TIMESTAMP);
+CREATE TABLE IF NOT EXISTS entity_name (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_id BIGINT, name_type VARCHAR(64), full_name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS address (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_id BIGINT, address_type VARCHAR(64), street VARCHAR(255), city VARCHAR(100), postal_code VARCHAR(20), country VARCHAR(64));
+CREATE TABLE IF NOT EXISTS entity_number (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_id BIGINT, number_type_id BIGINT, number_value VARCHAR(100));
+CREATE TABLE IF NOT EXISTS email_address (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_id BIGINT, email_address VARCHAR(255));
+CREATE TABLE IF NOT EXISTS attribute (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_id BIGINT, attribute_type_id BIGINT, attribute_value VARCHAR(255));
+CREATE TABLE IF NOT EXISTS entity_resolution_detail (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_resolution_id BIGINT, assigned_entity_id BIGINT, matched_type VARCHAR(20), matched_key_id BIGINT, inbound_key_id BIGINT);
 
 -- searches and their results
 CREATE TABLE IF NOT EXISTS search (

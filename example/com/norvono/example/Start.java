@@ -75,6 +75,9 @@ public class Start {
             // events and event alerts
 
             // entities
+            com.norvono.entity.EJSBMPEntityHomeBean_39d9be8a.class,
+            com.norvono.entity.EJSStatelessEntitySessionHomeBean_36c4f7da.class,
+            com.norvono.noraanalyzer.EJSStatelessEntityResolutionDetailHomeBean_8c9390fb.class,
 
             // searches
 

@@ -2,6 +2,7 @@ package com.norvono.entity;
 
 import com.norvono.address.AddressDAO;
 import com.norvono.address.AddressVO;
+import com.norvono.app.webservice.SRDWebServiceEndpointLocator;
 import com.norvono.attribute.AttributeDAO;
 import com.norvono.dao.DAO;
 import com.norvono.dao.DAOException;
@@ -20,6 +21,7 @@ import com.norvono.number.NumberInfo;
 import com.norvono.security.ActiveUserCacheException;
 import com.norvono.security.UserInfo;
 import com.norvono.seprelation.SepRelationDAO;
+import com.norvono.umf.SystemMessages;
 
 import java.text.MessageFormat;
 import java.util.Date;
@@ -324,6 +326,32 @@ public class EntityEJB extends AbstractEntityBean {
         } catch (Exception e) {
             logger.log(Level.SEVERE, e.getMessage(), e);
             throw EASExceptionFactory.getInstance().createUsingId("CWUAA0003E", new Object[] { "Entity" } );
+        }
+    }
+
+    /**
+    *
+    * This method sends a UMF document to the entity-resolution service of
+    * the data source and returns the service's UMF answer. A fault that
+    * carries UMF messages comes back as their EASException.
+    *
+    */
+    public String ejbHomeSendUMFProc(String dataSourceName, String umfString)
+        throws EASException, Exception {
+
+        logger.fine("Send UMF: " + umfString);
+
+        try {
+            return( new SRDWebServiceEndpointLocator().getSRDWebService(
+                DAOFactory.getInstance(dataSourceName).getWebServicesURL()).basicQuery(umfString) );
+        } catch (Exception e) {
+            SystemMessages messages = SystemMessages.createFromException(e);
+            if (messages == null) {
+                logger.log(Level.SEVERE, e.getMessage(), e);
+                throw e;
+            }
+            messages.logTo(logger);
+            throw messages.toException();
         }
     }
 
