@@ -50,6 +50,8 @@ public class Start {
             // users, user groups and data source accounts
 
             // role alerts and relations
+            com.norvono.seprelation.EJSBMPSepRelationHomeBean_85a40e45.class,
+            com.norvono.disclosedrelation.EJSBMPDisclosedRelationHomeBean_4ddd56db.class,
 
             // events and event alerts
 

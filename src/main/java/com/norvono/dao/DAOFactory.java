@@ -71,6 +71,17 @@ public class DAOFactory {
     // users, user groups and data source accounts
 
     // role alerts: activity history, inbox, send queue
+    public static com.norvono.appactivityhistory.AppActivityHistoryDAO getAppActivityHistoryDAO(String dataSourceName) throws Exception {
+        return (com.norvono.appactivityhistory.AppActivityHistoryDAO) getInstance(dataSourceName).getDAO(com.norvono.appactivityhistory.AppActivityHistoryDAO.class.getName());
+    }
+
+    public static com.norvono.appinbox.AppInboxDAO getAppInboxDAO(String dataSourceName) throws Exception {
+        return (com.norvono.appinbox.AppInboxDAO) getInstance(dataSourceName).getDAO(com.norvono.appinbox.AppInboxDAO.class.getName());
+    }
+
+    public static com.norvono.appsend.AppSendDAO getAppSendDAO(String dataSourceName) throws Exception {
+        return (com.norvono.appsend.AppSendDAO) getInstance(dataSourceName).getDAO(com.norvono.appsend.AppSendDAO.class.getName());
+    }
 
     // events and event alerts
 
