@@ -42,12 +42,28 @@ public class Start {
         Class[] homeBeans = {
             com.norvono.security.EJSStatelessActiveUserCacheHomeBean_34c4fe6a.class,
             // loader message types and UMF load summaries
+            com.norvono.ldrmessagetype.EJSStatelessLDRMessageTypeHomeBean_78376159.class,
+            com.norvono.umfloadsummary.EJSStatelessUMFLoadSummaryHomeBean_195567d7.class,
 
             // reference codes, part 1
+            com.norvono.code.EJSBMPCodeHomeBean_bddf8f00.class,
+            com.norvono.appactivitycode.EJSBMPAppActivityCodeHomeBean_a82d358e.class,
+            com.norvono.datasourcecode.EJSBMPDataSourceCodeHomeBean_d8d84721.class,
+            com.norvono.rolecode.EJSBMPRoleCodeHomeBean_a6a25eac.class,
+            com.norvono.entitytype.EJSBMPEntityTypeHomeBean_def9f33b.class,
+            com.norvono.systemparam.EJSBMPSystemParamHomeBean_1f45f867.class,
 
             // reference codes, part 2
+            com.norvono.attributetype.EJSBMPAttributeTypeHomeBean_be9deb1b.class,
+            com.norvono.numbertype.EJSBMPNumberTypeHomeBean_5dda866b.class,
+            com.norvono.conflictrule.EJSBMPConflictRuleHomeBean_c5581599.class,
+            com.norvono.gemeventtype.EJSBMPGemEventTypeHomeBean_5bab9555.class,
+            com.norvono.dqmgeneric.EJSBMPDQMGenericHomeBean_d397f819.class,
 
             // users, user groups and data source accounts
+            com.norvono.user.EJSBMPUserHomeBean_fecd6e77.class,
+            com.norvono.appusergroup.EJSBMPAppUserGroupHomeBean_eccb215c.class,
+            com.norvono.datasourceaccount.EJSBMPDataSourceAccountHomeBean_81237832.class,
 
             // role alerts and relations
             com.norvono.seprelation.EJSBMPSepRelationHomeBean_85a40e45.class,
@@ -60,6 +76,7 @@ public class Start {
             // searches
 
             // reports
+            com.norvono.report.EJSStatefulReportHomeBean_378c5f03.class,
 
         };
         for (Class homeBean : homeBeans) {

@@ -1,5 +1,8 @@
 package com.norvono.dao;
 
+import com.norvono.ldrmessagetype.LDRMessageTypeDAO;
+import com.norvono.umfloadsummary.UMFLoadSummaryDAO;
+
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.sql.DataSource;
@@ -66,7 +69,19 @@ public class DAOFactory {
 
     // loader message types and UMF load summaries
 
+    public static LDRMessageTypeDAO getLDRMessageTypeDAO(String dataSourceName) throws Exception {
+        return (LDRMessageTypeDAO) getInstance(dataSourceName).getDAO(LDRMessageTypeDAO.class.getName());
+    }
+
+    public static UMFLoadSummaryDAO getUMFLoadSummaryDAO(String dataSourceName) throws Exception {
+        return (UMFLoadSummaryDAO) getInstance(dataSourceName).getDAO(UMFLoadSummaryDAO.class.getName());
+    }
+
     // reference codes
+
+    public static com.norvono.appactivitycode.AppActivityCodeDAO getAppActivityCodeDAO(String dataSourceName) throws Exception {
+        return (com.norvono.appactivitycode.AppActivityCodeDAO) getInstance(dataSourceName).getDAO(com.norvono.appactivitycode.AppActivityCodeDAO.class.getName());
+    }
 
     // users, user groups and data source accounts
 
