@@ -66,6 +66,7 @@ public class Start {
             com.norvono.datasourceaccount.EJSBMPDataSourceAccountHomeBean_81237832.class,
 
             // role alerts and relations
+            com.norvono.sepconflict.EJSBMPSepConflictHomeBean_abc69f07.class,
             com.norvono.seprelation.EJSBMPSepRelationHomeBean_85a40e45.class,
             com.norvono.disclosedrelation.EJSBMPDisclosedRelationHomeBean_4ddd56db.class,
 

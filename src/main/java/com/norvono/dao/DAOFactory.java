@@ -86,6 +86,7 @@ public class DAOFactory {
     // users, user groups and data source accounts
 
     // role alerts: activity history, inbox, send queue
+
     public static com.norvono.appactivityhistory.AppActivityHistoryDAO getAppActivityHistoryDAO(String dataSourceName) throws Exception {
         return (com.norvono.appactivityhistory.AppActivityHistoryDAO) getInstance(dataSourceName).getDAO(com.norvono.appactivityhistory.AppActivityHistoryDAO.class.getName());
     }

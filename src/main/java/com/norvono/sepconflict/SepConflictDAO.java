@@ -80,7 +80,7 @@ public class SepConflictDAO extends DAO {
      *
      */
     private static final String USER_GROUPS =
-        "SELECT UPPER(g.user_group) FROM app_user_group g WHERE g.user_id = ?";
+        "SELECT UPPER(g.group_name) FROM app_user_group g WHERE g.user_name = ?";
 
     /**
      *
