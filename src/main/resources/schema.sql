@@ -13,6 +13,7 @@ CREATE TABLE IF NOT EXISTS umf_load_summary (load_id VARCHAR(64) PRIMARY KEY, re
 -- role alerts: sepconflict, seprelation, disclosedrelation, activity history, inbox, send queue
 
 -- events and event alerts
+CREATE TABLE IF NOT EXISTS gem_event (id BIGINT AUTO_INCREMENT PRIMARY KEY, gem_event_situation_id BIGINT, gem_event_type_id BIGINT, entity_id BIGINT, event_date TIMESTAMP, description VARCHAR(255));
 
 -- entities and their data
 

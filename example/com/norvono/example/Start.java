@@ -54,6 +54,7 @@ public class Start {
             // role alerts and relations
 
             // events and event alerts
+            com.norvono.gemevent.EJSBMPGemEventHomeBean_d1abfd9b.class,
 
             // entities
 
