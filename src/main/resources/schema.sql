@@ -14,6 +14,7 @@ CREATE TABLE IF NOT EXISTS umf_load_summary (load_id VARCHAR(64) PRIMARY KEY, re
 
 -- events and event alerts
 CREATE TABLE IF NOT EXISTS gem_event (id BIGINT AUTO_INCREMENT PRIMARY KEY, gem_event_situation_id BIGINT, gem_event_type_id BIGINT, entity_id BIGINT, event_date TIMESTAMP, description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS gem_event_situation (id BIGINT PRIMARY KEY, entity_id BIGINT, alert_group VARCHAR(100), event_sit_status VARCHAR(40), event_sit_date TIMESTAMP);
 
 -- entities and their data
 

@@ -268,9 +268,8 @@ public class GemEventSituationEJB extends AbstractEntityBean
             logger.fine("Select unassigned info by group: " +
                 entityContext.getCallerPrincipal().getName() + '.');
 
-            // sortDirection is accepted but never passed on, so only sortOption affects ordering.
             list = getDAO(dataSource).selectUnassignedInfoByGroup(
-                   getUserInfo(), summaryVO, sortOption);
+                   getUserInfo(), summaryVO, sortDirection, sortOption);
         }
         catch (Exception e)
         {
