@@ -117,8 +117,8 @@ public class GemEventSituationDAO extends DAO
     }
 
     /**
-     * Returns the alerts assigned to the user, by id; the summary is the user's, from
-     * selectAssignedSummaryByUser.
+     * Returns the alerts assigned to the user, by id. The summary is the user's, from
+     * selectAssignedSummaryByUser; the list does not depend on it.
      */
     public List selectAssignedInfoByUser(UserInfo userInfo, String userId, GemEventSituationSummary summary) throws SQLException
     {
@@ -129,7 +129,8 @@ public class GemEventSituationDAO extends DAO
     }
 
     /**
-     * Returns the alert with the user it is assigned to, or null when there is no such alert.
+     * Returns the alert with the user it is assigned to, or null when there is no such alert. The
+     * info is the same whoever the caller is.
      */
     public GemEventSituationInfo selectGemEventSituationInfoById(UserInfo userInfo, String callerName, long id) throws SQLException
     {
