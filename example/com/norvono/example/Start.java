@@ -1,21 +1,39 @@
 package com.norvono.example;
 
+import com.ibm.ejs.container.CallerNameInterceptor;
 import com.ibm.ejs.container.EJSContainer;
 import com.ibm.ejs.container.EJSHome;
+import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import java.io.InputStreamReader;
+import java.rmi.Remote;
 import java.sql.Connection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.rmi.CORBA.Tie;
+import javax.rmi.CORBA.Util;
 
 import org.h2.jdbcx.JdbcDataSource;
 import org.h2.tools.RunScript;
+import org.omg.CORBA.ORB;
+import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContext;
+import org.omg.CosNaming.NamingContextExt;
+import org.omg.CosNaming.NamingContextExtHelper;
+import org.omg.CosNaming.NamingContextHelper;
+import org.omg.CosNaming.NamingContextPackage.NotFound;
+import org.omg.PortableServer.POAHelper;
 
 /**
  * The start: it does the application server's part and no more. It opens the H2 database,
  * creates the schema, binds the data source as jdbc/<name>, deploys each bean on the container
- * stand-in and binds its homes in JNDI, then serves until stopped.
+ * stand-in and binds its homes in JNDI, then serves until stopped. Remote callers reach the remote
+ * homes over RMI-IIOP: the ORB listens on norvono.orb.host:norvono.orb.port (127.0.0.1:1050 unless
+ * set) and its name service holds each remote home under its remote JNDI name.
  */
 public class Start {
 
@@ -23,6 +41,11 @@ public class Start {
     public static final String DATA_SOURCE = "norvono";
 
     private static EJSContainer container;
+
+    /** The remote homes by their remote JNDI names, for the ORB's name service. */
+    private static final Map<String, Remote> remoteHomes = new LinkedHashMap<String, Remote>();
+
+    private static ORB orb;
 
     /** Deploys the module once; later calls return the same deployment. */
     public static synchronized EJSContainer deploy() throws Exception {
@@ -84,12 +107,52 @@ public class Start {
         }
         if (home.getRemoteHome() != null) {
             ctx.rebind(name, home.getRemoteHome());
+            remoteHomes.put(name, home.getRemoteHome());
         }
     }
 
-    public static void main(String[] args) throws Exception {
+    /**
+     * Deploys the module and starts the ORB once, with its name service; each remote home is
+     * published there under its remote JNDI name, served by the tie it was exported with.
+     */
+    public static synchronized ORB startOrb() throws Exception {
         deploy();
-        System.out.println("norvono: deployed and ready; stop with Ctrl-C");
+        if (orb != null) {
+            return orb;
+        }
+        System.setProperty("org.omg.CORBA.SkipGmbalInit", "true");
+        Properties props = new Properties();
+        props.put("com.sun.corba.ee.ORBServerHost", System.getProperty("norvono.orb.host", "127.0.0.1"));
+        props.put("com.sun.corba.ee.ORBServerPort", System.getProperty("norvono.orb.port", "1050"));
+        props.put("org.omg.PortableInterceptor.ORBInitializerClass." + CallerNameInterceptor.class.getName(), "");
+        ORB started = ORB.init(new String[0], props);
+        POAHelper.narrow(started.resolve_initial_references("RootPOA")).the_POAManager().activate();
+        new TransientNameService((com.sun.corba.ee.spi.orb.ORB) started);
+        NamingContextExt names = NamingContextExtHelper.narrow(started.resolve_initial_references("NameService"));
+        for (Map.Entry<String, Remote> remoteHome : remoteHomes.entrySet()) {
+            Tie tie = Util.getTie(remoteHome.getValue());
+            tie.orb(started);
+            NameComponent[] path = names.to_name(remoteHome.getKey());
+            NamingContext context = names;
+            for (int i = 0; i < path.length - 1; i++) {
+                NameComponent[] step = { path[i] };
+                try {
+                    context = NamingContextHelper.narrow(context.resolve(step));
+                } catch (NotFound e) {
+                    context = context.bind_new_context(step);
+                }
+            }
+            context.rebind(new NameComponent[] { path[path.length - 1] }, tie.thisObject());
+        }
+        orb = started;
+        return orb;
+    }
+
+    public static void main(String[] args) throws Exception {
+        startOrb();
+        System.out.println("norvono: deployed and ready, remote homes at corbaname:iiop:"
+            + System.getProperty("norvono.orb.host", "127.0.0.1") + ":" + System.getProperty("norvono.orb.port", "1050")
+            + "#<remote JNDI name>; stop with Ctrl-C");
         Thread.currentThread().join();
     }
 }

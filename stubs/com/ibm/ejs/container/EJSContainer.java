@@ -3,8 +3,9 @@
  * wrappers and home beans were made for; that server cannot be had here. It does the container's
  * part in the plainest way: it deploys a bean from its generated home bean class, hands the home
  * bean or the bean instance to the wrappers in preInvoke, and stores an entity after each
- * business call in postInvoke. No transactions; no security beyond the caller's name, which the
- * caller sets per thread.
+ * business call in postInvoke. Remote wrappers are exported for IIOP as they are made. No
+ * transactions; no security beyond the caller's name, which the caller sets per thread (a remote
+ * caller's name comes with the call, see CallerNameInterceptor).
  */
 package com.ibm.ejs.container;
 
@@ -14,6 +15,9 @@ import java.util.regex.Pattern;
 
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
+import javax.rmi.CORBA.Tie;
+import javax.rmi.CORBA.Util;
+import javax.rmi.PortableRemoteObject;
 
 public class EJSContainer {
 
@@ -58,6 +62,22 @@ public class EJSContainer {
             home.remoteHome = (EJSWrapper) home.newWrapper(remoteHomeClass, null);
         }
         return home;
+    }
+
+    /**
+     * Exports a remote wrapper for IIOP: its tie is the one the deployment tool made for it,
+     * _<Wrapper>_Tie, found by name; a wrapper the tool left without one gets the ORB's reflective
+     * tie (the GlassFish ORB's default outside its application server).
+     */
+    static void export(EJSWrapper wrapper) throws ReflectiveOperationException, RemoteException {
+        String name = wrapper.getClass().getName();
+        int dot = name.lastIndexOf('.') + 1;
+        Class tieClass = find(name.substring(0, dot) + "_" + name.substring(dot) + "_Tie");
+        if (tieClass != null) {
+            Util.registerTarget((Tie) tieClass.getDeclaredConstructor().newInstance(), wrapper);
+        } else {
+            PortableRemoteObject.exportObject(wrapper);
+        }
     }
 
     private static Class find(String className) {

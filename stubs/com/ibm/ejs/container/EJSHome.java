@@ -1,7 +1,8 @@
 /*
  * Stand-in for the container's base of the generated home beans (see EJSContainer): it makes bean
  * instances with their contexts, activates entities by primary key (setEntityContext, ejbActivate,
- * ejbLoad), keeps the active ones, removes them, and makes the wrappers that stand for them.
+ * ejbLoad), keeps the active ones, removes them, and makes the wrappers that stand for them; a
+ * remote wrapper is exported for IIOP as it is made (see EJSContainer.export).
  */
 package com.ibm.ejs.container;
 
@@ -66,13 +67,14 @@ public class EJSHome {
                 ((EJSWrapper) wrapper).container = container;
                 ((EJSWrapper) wrapper).home = this;
                 ((EJSWrapper) wrapper).beanO = beanO;
+                EJSContainer.export((EJSWrapper) wrapper);
             } else {
                 ((EJSLocalWrapper) wrapper).container = container;
                 ((EJSLocalWrapper) wrapper).home = this;
                 ((EJSLocalWrapper) wrapper).beanO = beanO;
             }
             return wrapper;
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | RemoteException e) {
             throw new EJBException(e);
         }
     }
