@@ -94,6 +94,8 @@ public class Start {
             com.norvono.disclosedrelation.EJSBMPDisclosedRelationHomeBean_4ddd56db.class,
 
             // events and event alerts
+            com.norvono.gemevent.EJSBMPGemEventHomeBean_d1abfd9b.class,
+            com.norvono.gemeventsituation.EJSBMPGemEventSituationHomeBean_9d77a4d4.class,
 
             // entities
 
