@@ -123,7 +123,7 @@ public class EntityTest {
         row("INSERT INTO gem_event (gem_event_type_id, entity_id, event_date) VALUES (1, ?, ?)", id, Timestamp.valueOf("2026-01-10 10:00:00"));
         row("INSERT INTO gem_event (gem_event_type_id, entity_id, event_date) VALUES (2, ?, ?)", id, Timestamp.valueOf("2026-03-10 10:00:00"));
         row("INSERT INTO gem_event (gem_event_type_id, entity_id, event_date) VALUES (1, ?, ?)", id, Timestamp.valueOf("2026-05-10 10:00:00"));
-        row("INSERT INTO gem_event_situation (entity_id, alert_group) VALUES (?, 'ALERTS')", id);
+        row("INSERT INTO gem_event_situation (id, entity_id, alert_group) VALUES (?, ?, 'ALERTS')", 880000 + id, id);
         EntityLocal entity = home().findById(DS, id);
 
         assertEquals(2, entity.getRelatedEntityInfoList().size());
