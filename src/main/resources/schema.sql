@@ -96,7 +96,46 @@ CREATE TABLE IF NOT EXISTS gem_event (id BIGINT AUTO_INCREMENT PRIMARY KEY, gem_
 CREATE TABLE IF NOT EXISTS gem_event_situation (id BIGINT PRIMARY KEY, entity_id BIGINT, alert_group VARCHAR(100), event_sit_status VARCHAR(40), event_sit_date TIMESTAMP);
 
 -- entities and their data
+CREATE TABLE IF NOT EXISTS entity (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_type VARCHAR(64), data_source_account_id BIGINT, original_id BIGINT, create_date TIMESTAMP);
+CREATE TABLE IF NOT EXISTS entity_name (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_id BIGINT, name_type VARCHAR(64), full_name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS address (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_id BIGINT, address_type VARCHAR(64), street VARCHAR(255), city VARCHAR(100), postal_code VARCHAR(20), country VARCHAR(64));
+CREATE TABLE IF NOT EXISTS entity_number (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_id BIGINT, number_type_id BIGINT, number_value VARCHAR(100));
+CREATE TABLE IF NOT EXISTS email_address (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_id BIGINT, email_address VARCHAR(255));
+CREATE TABLE IF NOT EXISTS attribute (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_id BIGINT, attribute_type_id BIGINT, attribute_value VARCHAR(255));
+CREATE TABLE IF NOT EXISTS entity_resolution_detail (id BIGINT AUTO_INCREMENT PRIMARY KEY, entity_resolution_id BIGINT, assigned_entity_id BIGINT, matched_type VARCHAR(20), matched_key_id BIGINT, inbound_key_id BIGINT);
 
 -- searches and their results
+CREATE TABLE IF NOT EXISTS search (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    entity_id BIGINT,
+    dsrc_acct_id BIGINT,
+    hist_stat VARCHAR(20),
+    min_like_score INT,
+    reason_code VARCHAR(20),
+    reason_descript VARCHAR(255),
+    user_text1 VARCHAR(255),
+    user_text2 VARCHAR(255),
+    status VARCHAR(20),
+    search_group VARCHAR(50),
+    data_source_code VARCHAR(50),
+    data_source_acct VARCHAR(50),
+    data_source_ref VARCHAR(255),
+    sys_expire_date TIMESTAMP,
+    sys_create_date TIMESTAMP,
+    sys_last_update_date TIMESTAMP,
+    sys_create_user VARCHAR(50),
+    sys_delete_date TIMESTAMP,
+    sys_delete_stat VARCHAR(20)
+);
+CREATE TABLE IF NOT EXISTS search_result (
+    id BIGINT PRIMARY KEY,
+    search_id BIGINT,
+    entity_resolution_id BIGINT,
+    matched_entity_id BIGINT,
+    match_class VARCHAR(50),
+    match_type VARCHAR(50),
+    match_level VARCHAR(50),
+    status VARCHAR(50)
+);
 
 -- reports

@@ -3,6 +3,7 @@ package com.norvono.example;
 import com.ibm.ejs.container.CallerNameInterceptor;
 import com.ibm.ejs.container.EJSContainer;
 import com.ibm.ejs.container.EJSHome;
+import com.norvono.app.webservice.SRDWebServiceStandIn;
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import java.io.InputStreamReader;
@@ -30,10 +31,11 @@ import org.omg.PortableServer.POAHelper;
 
 /**
  * The start: it does the application server's part and no more. It opens the H2 database,
- * creates the schema, binds the data source as jdbc/<name>, deploys each bean on the container
- * stand-in and binds its homes in JNDI, then serves until stopped. Remote callers reach the remote
- * homes over RMI-IIOP: the ORB listens on norvono.orb.host:norvono.orb.port (127.0.0.1:1050 unless
- * set) and its name service holds each remote home under its remote JNDI name.
+ * creates the schema, binds the data source as jdbc/<name>, starts the stand-in of the
+ * entity-resolution web service unless norvono.webservices.url names the service, deploys each
+ * bean on the container stand-in and binds its homes in JNDI, then serves until stopped. Remote
+ * callers reach the remote homes over RMI-IIOP: the ORB listens on norvono.orb.host:norvono.orb.port
+ * (127.0.0.1:1050 unless set) and its name service holds each remote home under its remote JNDI name.
  */
 public class Start {
 
@@ -61,6 +63,9 @@ public class Start {
         }
         Context ctx = new InitialContext();
         ctx.rebind("jdbc/" + DATA_SOURCE, dataSource);
+        if (System.getProperty("norvono.webservices.url") == null) {
+            System.setProperty("norvono.webservices.url", SRDWebServiceStandIn.start().toString());
+        }
         EJSContainer deployed = new EJSContainer();
         Class[] homeBeans = {
             com.norvono.security.EJSStatelessActiveUserCacheHomeBean_34c4fe6a.class,
@@ -98,6 +103,9 @@ public class Start {
             com.norvono.gemeventsituation.EJSBMPGemEventSituationHomeBean_9d77a4d4.class,
 
             // entities
+            com.norvono.entity.EJSBMPEntityHomeBean_39d9be8a.class,
+            com.norvono.entity.EJSStatelessEntitySessionHomeBean_36c4f7da.class,
+            com.norvono.noraanalyzer.EJSStatelessEntityResolutionDetailHomeBean_8c9390fb.class,
 
             // searches
 
