@@ -1,7 +1,7 @@
 /*
  * Stand-in for the container's holder of one bean instance (see EJSContainer). Its context is the
- * bean's EntityContext or SessionContext: the caller's name, the primary key, the homes, the
- * bean's own views and the rollback mark; the rest of EJBContext is not served.
+ * bean's EntityContext or SessionContext: the caller's name, the primary key, the local home and
+ * the rollback mark; the rest of EJBContext is not served.
  */
 package com.ibm.ejs.container;
 
@@ -53,19 +53,11 @@ public class BeanO implements InvocationHandler {
                 };
             case "getPrimaryKey":
                 return primaryKey;
-            case "getEJBHome":
-                return home.remoteHome;
             case "getEJBLocalHome":
                 return home.localHome;
-            case "getEJBObject":
-                return home.wrapper(this, true);
-            case "getEJBLocalObject":
-                return home.wrapper(this, false);
             case "setRollbackOnly":
                 rollbackOnly = true;
                 return null;
-            case "getRollbackOnly":
-                return rollbackOnly;
             case "toString":
                 return "context of " + bean;
             case "hashCode":

@@ -12,12 +12,9 @@ public class EJSDeployedSupport {
 
     BeanO beanO;
 
-    Exception checked;
-
     Throwable unchecked;
 
     public void setCheckedException(Exception e) {
-        checked = e;
     }
 
     /** Remote view: the failure reaches the caller as a RemoteException. */

@@ -18,7 +18,6 @@ import javax.ejb.ObjectNotFoundException;
 public interface AppActivityCodeLocalHome extends EJBLocalHome {
 
     public static final String JNDI_NAME = "com/norvono/appactivitycode/AppActivityCodeLocal";
-    public static final String COMP_NAME = "java:comp/env/ejb/AppActivityCodeLocal";
 
     public AppActivityCodeLocal create(String dataSourceName, AppActivityCodeVO vo)
         throws CreateException, EASException;

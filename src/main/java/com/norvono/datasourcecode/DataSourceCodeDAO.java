@@ -74,7 +74,7 @@ public class DataSourceCodeDAO extends DAO {
      *
      */
     public List selectSearchCodeList(UserInfo userInfo) throws SQLException {
-        return select(String.class, "SELECT code FROM data_source_code WHERE search_flag = 1 ORDER BY code");
+        return select(String.class, "SELECT code FROM data_source_code WHERE search_flag = ? ORDER BY code", 1);
     }
 
     /**

@@ -18,7 +18,6 @@ import javax.ejb.ObjectNotFoundException;
 public interface DataSourceCodeLocalHome extends EJBLocalHome {
 
     public static final String JNDI_NAME = "com/norvono/datasourcecode/DataSourceCodeLocal";
-    public static final String COMP_NAME = "java:comp/env/ejb/DataSourceCodeLocal";
 
     public DataSourceCodeLocal create(String dataSourceName, DataSourceCodeVO vo)
         throws CreateException, EASException;

@@ -18,7 +18,6 @@ import javax.ejb.ObjectNotFoundException;
 public interface EntityTypeLocalHome extends EJBLocalHome {
 
     public static final String JNDI_NAME = "com/norvono/entitytype/EntityTypeLocal";
-    public static final String COMP_NAME = "java:comp/env/ejb/EntityTypeLocal";
 
     public EntityTypeLocal create(String dataSourceName, EntityTypeVO vo)
         throws CreateException, EASException;

@@ -18,7 +18,6 @@ import javax.ejb.ObjectNotFoundException;
 public interface RoleCodeLocalHome extends EJBLocalHome {
 
     public static final String JNDI_NAME = "com/norvono/rolecode/RoleCodeLocal";
-    public static final String COMP_NAME = "java:comp/env/ejb/RoleCodeLocal";
 
     public RoleCodeLocal create(String dataSourceName, RoleCodeVO vo)
         throws CreateException, EASException;

@@ -18,7 +18,6 @@ import javax.ejb.ObjectNotFoundException;
 public interface SystemParamLocalHome extends EJBLocalHome {
 
     public static final String JNDI_NAME = "com/norvono/systemparam/SystemParamLocal";
-    public static final String COMP_NAME = "java:comp/env/ejb/SystemParamLocal";
 
     public SystemParamLocal create(String dataSourceName, SystemParamVO vo)
         throws CreateException, EASException;

@@ -24,7 +24,7 @@ public class RemoteCallerTest {
         File log = File.createTempFile("remote-caller", ".log");
         log.deleteOnExit();
         Process caller = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-            "-cp", System.getProperty("java.class.path"), RemoteCaller.class.getName(), "127.0.0.1:" + port)
+            "-cp", System.getProperty("java.class.path"), RemoteCaller.class.getName(), System.getProperty("norvono.orb.host", "127.0.0.1") + ":" + port)
             .redirectErrorStream(true).redirectOutput(log).start();
         boolean done = caller.waitFor(60, TimeUnit.SECONDS);
         if (!done) {
