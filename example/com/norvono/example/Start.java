@@ -108,6 +108,7 @@ public class Start {
             com.norvono.noraanalyzer.EJSStatelessEntityResolutionDetailHomeBean_8c9390fb.class,
 
             // searches
+            com.norvono.search.EJSBMPSearchHomeBean_9bef36a1.class,
 
             // reports
             com.norvono.report.EJSStatefulReportHomeBean_378c5f03.class,

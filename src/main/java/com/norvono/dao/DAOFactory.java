@@ -2,6 +2,7 @@ package com.norvono.dao;
 
 import com.norvono.entityresolutionhistory.EntityResolutionHistoryDAO;
 import com.norvono.ldrmessagetype.LDRMessageTypeDAO;
+import com.norvono.search.SearchDAO;
 import com.norvono.searchresult.SearchResultDAO;
 import com.norvono.umfloadsummary.UMFLoadSummaryDAO;
 
@@ -109,6 +110,10 @@ public class DAOFactory {
     // entities
 
     // searches
+
+    public static SearchDAO getSearchDAO(String dataSourceName) throws Exception {
+        return (SearchDAO) getInstance(dataSourceName).getDAO(SearchDAO.class.getName());
+    }
 
     public static SearchResultDAO getSearchResultDAO(String dataSourceName) throws Exception {
         return (SearchResultDAO) getInstance(dataSourceName).getDAO(SearchResultDAO.class.getName());

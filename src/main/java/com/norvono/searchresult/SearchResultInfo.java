@@ -1,5 +1,7 @@
 package com.norvono.searchresult;
 
+import com.norvono.entity.EntityInfo;
+
 import java.io.Serializable;
 
 /**
@@ -66,11 +68,22 @@ public class SearchResultInfo implements Serializable {
      */
     public String status;
 
+    /**
+     *
+     *  The matched entity with its best name and address.
+     *
+     */
+    public EntityInfo matchedEntityInfo;
+
     public long getEntityResolutionId() {
         return entityResolutionId;
     }
 
     public long getMatchedEntityId() {
         return matchedEntityId;
+    }
+
+    public void setMatchedEntityInfo(EntityInfo matchedEntityInfo) {
+        this.matchedEntityInfo = matchedEntityInfo;
     }
 }
