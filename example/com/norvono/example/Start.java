@@ -3,7 +3,7 @@ package com.norvono.example;
 import com.ibm.ejs.container.CallerNameInterceptor;
 import com.ibm.ejs.container.EJSContainer;
 import com.ibm.ejs.container.EJSHome;
-import com.norvono.app.webservice.SRDWebServiceStandIn;
+import com.norvono.searchserver.SearchServer;
 import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import java.io.InputStreamReader;
@@ -64,7 +64,7 @@ public class Start {
         Context ctx = new InitialContext();
         ctx.rebind("jdbc/" + DATA_SOURCE, dataSource);
         if (System.getProperty("norvono.webservices.url") == null) {
-            System.setProperty("norvono.webservices.url", SRDWebServiceStandIn.start().toString());
+            System.setProperty("norvono.webservices.url", SearchServer.start().toString());
         }
         EJSContainer deployed = new EJSContainer();
         Class[] homeBeans = {
@@ -108,6 +108,7 @@ public class Start {
             com.norvono.noraanalyzer.EJSStatelessEntityResolutionDetailHomeBean_8c9390fb.class,
 
             // searches
+            com.norvono.search.EJSBMPSearchHomeBean_9bef36a1.class,
 
             // reports
             com.norvono.report.EJSStatefulReportHomeBean_378c5f03.class,
