@@ -208,4 +208,18 @@ public class EntityTest {
             assertTrue(expected.getMessage().startsWith("CWUAA0004E"));
         }
     }
+
+    @Test
+    public void umfIsSentToTheEntityResolutionService() throws Exception {
+        Caller.login("entity-sender");
+        String answer = home().sendUMFProc(DS,
+            "<umf:Search><dataSourceCode>HR</dataSourceCode><dataSourceRef>E-17</dataSourceRef></umf:Search>");
+        assertTrue(answer, answer.contains("<dataSourceRef>E-17</dataSourceRef>"));
+        try {
+            home().sendUMFProc(DS, "not UMF");
+            fail("the service cannot read that");
+        } catch (EASException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("Unable to read the UMF document"));
+        }
+    }
 }
