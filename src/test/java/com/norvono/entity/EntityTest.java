@@ -23,15 +23,10 @@ import com.norvono.security.ActiveUserCacheException;
 import com.norvono.sepconflict.SepConflictVO;
 import com.norvono.seprelation.SepRelationVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.List;
 
 import javax.ejb.ObjectNotFoundException;
-import javax.sql.DataSource;
 
 import org.junit.Test;
 
@@ -39,53 +34,39 @@ public class EntityTest {
 
     private static final String DS = Start.DATA_SOURCE;
 
-    /** Inserts a row of test data and returns its generated id. */
-    static long row(String sql, Object... params) throws Exception {
-        DataSource dataSource = (DataSource) Caller.lookup("jdbc/" + DS);
-        try (Connection con = dataSource.getConnection();
-             PreparedStatement ps = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
-            ps.executeUpdate();
-            ResultSet keys = ps.getGeneratedKeys();
-            return keys.next() ? keys.getLong(1) : -1;
-        }
-    }
-
     static EntityLocalHome home() throws Exception {
         return (EntityLocalHome) Caller.lookup(EntityLocalHome.JNDI_NAME);
     }
 
     static long entity(String name, String city) throws Exception {
         long id = home().create(DS, "PERSON").getVO().id;
-        row("INSERT INTO entity_name (entity_id, name_type, full_name) VALUES (?, 'M', ?)", id, name);
-        row("INSERT INTO address (entity_id, address_type, street, city, postal_code, country) VALUES (?, 'H', '1 Main St', ?, '10001', 'US')", id, city);
+        Caller.sql("INSERT INTO entity_name (entity_id, name_type, full_name) VALUES (?, 'M', ?)", id, name);
+        Caller.sql("INSERT INTO address (entity_id, address_type, street, city, postal_code, country) VALUES (?, 'H', '1 Main St', ?, '10001', 'US')", id, city);
         return id;
     }
 
     @Test
     public void anEntityShowsItsDataAndResolutions() throws Exception {
         Caller.login("entity-viewer");
-        long account = row("INSERT INTO data_source_account (account_code, account_name) VALUES ('HR', 'ev-hr')");
+        long account = Caller.sql("INSERT INTO data_source_account (account_code, account_name) VALUES ('HR', 'ev-hr')");
         DataSourceAccountInfo accountInfo = new DataSourceAccountInfo();
         accountInfo.id = account;
         EntityLocal entity = home().create(DS, accountInfo);
         long id = entity.getVO().id;
-        row("INSERT INTO entity_name (entity_id, name_type, full_name) VALUES (?, 'M', 'Ann Vale')", id);
-        long alias = row("INSERT INTO entity_name (entity_id, name_type, full_name) VALUES (?, 'A', 'Annie Vale')", id);
-        row("INSERT INTO address (entity_id, address_type, street, city, postal_code, country) VALUES (?, 'H', '2 Elm Rd', 'Austin', '73301', 'US')", id);
-        row("INSERT INTO address (entity_id, address_type, street, city, postal_code, country) VALUES (?, 'W', '9 Oak Av', 'Dallas', '75001', 'US')", id);
-        long phone = row("INSERT INTO number_type (name, active) VALUES ('PHONE', TRUE)");
-        long fax = row("INSERT INTO number_type (name, active) VALUES ('FAX', TRUE)");
-        row("INSERT INTO entity_number (entity_id, number_type_id, number_value) VALUES (?, ?, '555-0100')", id, fax);
-        row("INSERT INTO entity_number (entity_id, number_type_id, number_value) VALUES (?, ?, '555-0199')", id, phone);
-        row("INSERT INTO email_address (entity_id, email_address) VALUES (?, 'ann@example.org')", id);
-        long shown = row("INSERT INTO attribute_type (name, active) VALUES ('ev-height', TRUE)");
-        row("INSERT INTO attribute (entity_id, attribute_type_id, attribute_value) VALUES (?, ?, '170')", id, shown);
-        row("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id) VALUES (9001, ?, 'NAME', ?, ?)", id, alias, alias);
-        row("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id) VALUES (9002, ?, 'NAME', ?, ?)", id, alias, alias);
-        row("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id) VALUES (9002, ?, 'EMAIL_ADDR', 1, 1)", id);
+        Caller.sql("INSERT INTO entity_name (entity_id, name_type, full_name) VALUES (?, 'M', 'Ann Vale')", id);
+        long alias = Caller.sql("INSERT INTO entity_name (entity_id, name_type, full_name) VALUES (?, 'A', 'Annie Vale')", id);
+        Caller.sql("INSERT INTO address (entity_id, address_type, street, city, postal_code, country) VALUES (?, 'H', '2 Elm Rd', 'Austin', '73301', 'US')", id);
+        Caller.sql("INSERT INTO address (entity_id, address_type, street, city, postal_code, country) VALUES (?, 'W', '9 Oak Av', 'Dallas', '75001', 'US')", id);
+        long phone = Caller.sql("INSERT INTO number_type (name, active) VALUES ('PHONE', TRUE)");
+        long fax = Caller.sql("INSERT INTO number_type (name, active) VALUES ('FAX', TRUE)");
+        Caller.sql("INSERT INTO entity_number (entity_id, number_type_id, number_value) VALUES (?, ?, '555-0100')", id, fax);
+        Caller.sql("INSERT INTO entity_number (entity_id, number_type_id, number_value) VALUES (?, ?, '555-0199')", id, phone);
+        Caller.sql("INSERT INTO email_address (entity_id, email_address) VALUES (?, 'ann@example.org')", id);
+        long shown = Caller.sql("INSERT INTO attribute_type (name, active) VALUES ('ev-height', TRUE)");
+        Caller.sql("INSERT INTO attribute (entity_id, attribute_type_id, attribute_value) VALUES (?, ?, '170')", id, shown);
+        Caller.sql("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id) VALUES (9001, ?, 'NAME', ?, ?)", id, alias, alias);
+        Caller.sql("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id) VALUES (9002, ?, 'NAME', ?, ?)", id, alias, alias);
+        Caller.sql("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id) VALUES (9002, ?, 'EMAIL_ADDR', 1, 1)", id);
 
         assertEquals(2, entity.getNameList().size());
         assertEquals("Ann Vale", entity.getName().fullName);
@@ -114,16 +95,16 @@ public class EntityTest {
         long id = entity("Rel Root", "Boston");
         long friend = entity("Rel Friend", "Boston");
         long partner = entity("Rel Partner", "Denver");
-        row("INSERT INTO disclosed_relation (relation_type, entity_id, related_entity_id) VALUES ('FRIEND', ?, ?)", id, friend);
-        row("INSERT INTO disclosed_relation (relation_type, entity_id, related_entity_id) VALUES ('PARTNER', ?, ?)", partner, id);
-        row("INSERT INTO sep_relation (entity_id, related_entity_id, relation_type) VALUES (?, ?, 'MANAGER')", id, friend);
-        row("INSERT INTO sep_relation (entity_id, related_entity_id, relation_type) VALUES (?, ?, 'VENDOR')", id, partner);
-        row("INSERT INTO sep_conflict (inbound_entity_id, conf_entity_id1, conf_entity_id2) VALUES (?, ?, ?)", partner, id, friend);
-        row("INSERT INTO sep_conflict (inbound_entity_id, conf_entity_id1, conf_entity_id2) VALUES (?, ?, ?)", friend, partner, friend);
-        row("INSERT INTO gem_event (gem_event_type_id, entity_id, event_date) VALUES (1, ?, ?)", id, Timestamp.valueOf("2026-01-10 10:00:00"));
-        row("INSERT INTO gem_event (gem_event_type_id, entity_id, event_date) VALUES (2, ?, ?)", id, Timestamp.valueOf("2026-03-10 10:00:00"));
-        row("INSERT INTO gem_event (gem_event_type_id, entity_id, event_date) VALUES (1, ?, ?)", id, Timestamp.valueOf("2026-05-10 10:00:00"));
-        row("INSERT INTO gem_event_situation (id, entity_id, alert_group) VALUES (?, ?, 'ALERTS')", 880000 + id, id);
+        Caller.sql("INSERT INTO disclosed_relation (relation_type, entity_id, related_entity_id) VALUES ('FRIEND', ?, ?)", id, friend);
+        Caller.sql("INSERT INTO disclosed_relation (relation_type, entity_id, related_entity_id) VALUES ('PARTNER', ?, ?)", partner, id);
+        Caller.sql("INSERT INTO sep_relation (entity_id, related_entity_id, relation_type) VALUES (?, ?, 'MANAGER')", id, friend);
+        Caller.sql("INSERT INTO sep_relation (entity_id, related_entity_id, relation_type) VALUES (?, ?, 'VENDOR')", id, partner);
+        Caller.sql("INSERT INTO sep_conflict (inbound_entity_id, conf_entity_id1, conf_entity_id2) VALUES (?, ?, ?)", partner, id, friend);
+        Caller.sql("INSERT INTO sep_conflict (inbound_entity_id, conf_entity_id1, conf_entity_id2) VALUES (?, ?, ?)", friend, partner, friend);
+        Caller.sql("INSERT INTO gem_event (gem_event_type_id, entity_id, event_date) VALUES (1, ?, ?)", id, Timestamp.valueOf("2026-01-10 10:00:00"));
+        Caller.sql("INSERT INTO gem_event (gem_event_type_id, entity_id, event_date) VALUES (2, ?, ?)", id, Timestamp.valueOf("2026-03-10 10:00:00"));
+        Caller.sql("INSERT INTO gem_event (gem_event_type_id, entity_id, event_date) VALUES (1, ?, ?)", id, Timestamp.valueOf("2026-05-10 10:00:00"));
+        Caller.sql("INSERT INTO gem_event_situation (id, entity_id, alert_group) VALUES (?, ?, 'ALERTS')", 880000 + id, id);
         EntityLocal entity = home().findById(DS, id);
 
         assertEquals(2, entity.getRelatedEntityInfoList().size());
@@ -158,9 +139,9 @@ public class EntityTest {
         Caller.login("entity-finder");
         long id = entity("Zed Quarry", "Fargo");
         long other = entity("Zed Quill", "Omaha");
-        long nameId = row("INSERT INTO entity_name (entity_id, name_type, full_name) VALUES (?, 'A', 'Zeddy')", id);
-        long moved = row("INSERT INTO entity (entity_type, original_id) VALUES ('PERSON', ?)", id);
-        row("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id) VALUES (9101, ?, 'NAME', ?, ?)", other, nameId, nameId);
+        long nameId = Caller.sql("INSERT INTO entity_name (entity_id, name_type, full_name) VALUES (?, 'A', 'Zeddy')", id);
+        long moved = Caller.sql("INSERT INTO entity (entity_type, original_id) VALUES ('PERSON', ?)", id);
+        Caller.sql("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id) VALUES (9101, ?, 'NAME', ?, ?)", other, nameId, nameId);
 
         assertEquals(id, home().findByNameId(DS, nameId).getVO().id);
         assertEquals(moved, home().findRelocatedEntityByOriginalId(DS, id).getVO().id);

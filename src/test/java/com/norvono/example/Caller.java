@@ -4,8 +4,14 @@ import com.ibm.ejs.container.EJSContainer;
 import com.norvono.security.ActiveUserCacheLocalHome;
 import com.norvono.security.UserInfo;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
+import javax.sql.DataSource;
 
 /** Test support: the deployment of the start, and the caller of the beans on this thread. */
 public class Caller {
@@ -27,5 +33,23 @@ public class Caller {
 
     public static Object lookup(String name) throws NamingException {
         return new InitialContext().lookup(name);
+    }
+
+    /**
+     * Runs one statement on the module's database, for the rows that the module only reads (the
+     * resolution engine's, the loader's), and returns the key it generated, or -1.
+     */
+    public static long sql(String sql, Object... params) throws Exception {
+        DataSource dataSource = (DataSource) lookup("jdbc/" + Start.DATA_SOURCE);
+        try (Connection con = dataSource.getConnection();
+             PreparedStatement ps = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
+            for (int i = 0; i < params.length; i++) {
+                ps.setObject(i + 1, params[i]);
+            }
+            ps.executeUpdate();
+            try (ResultSet keys = ps.getGeneratedKeys()) {
+                return keys.next() ? keys.getLong(1) : -1;
+            }
+        }
     }
 }

@@ -13,17 +13,12 @@ import com.norvono.gemevent.GemEventLocalHome;
 import com.norvono.gemevent.GemEventVO;
 import com.norvono.lang.EASException;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
-import javax.sql.DataSource;
 
 import org.junit.Test;
 
@@ -35,29 +30,14 @@ public class GemEventSituationTest {
         return (GemEventSituationLocalHome) Caller.lookup(GemEventSituationLocalHome.JNDI_NAME);
     }
 
-    /** Runs one statement against the module's database and returns the generated key, if any. */
-    private static long sql(String sql, Object... params) throws Exception {
-        DataSource ds = (DataSource) Caller.lookup("jdbc/" + DS);
-        try (Connection con = ds.getConnection();
-             PreparedStatement ps = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
-            ps.executeUpdate();
-            try (ResultSet rs = ps.getGeneratedKeys()) {
-                return rs.next() ? rs.getLong(1) : -1;
-            }
-        }
-    }
-
     /** An alert raised to a group; the engine that raises alerts writes them, not the bean. */
     private static void alert(long id, String group, long entityId, int day) throws Exception {
-        sql("INSERT INTO gem_event_situation (id, entity_id, alert_group, event_sit_status, event_sit_date) VALUES (?, ?, ?, 'NEW', ?)",
+        Caller.sql("INSERT INTO gem_event_situation (id, entity_id, alert_group, event_sit_status, event_sit_date) VALUES (?, ?, ?, 'NEW', ?)",
             id, entityId, group, new java.sql.Timestamp(1700000000000L + day * 86400000L));
     }
 
     private static void member(String user, String group) throws Exception {
-        sql("INSERT INTO app_user_group (user_name, group_name) VALUES (?, ?)", user, group);
+        Caller.sql("INSERT INTO app_user_group (user_name, group_name) VALUES (?, ?)", user, group);
     }
 
     private static List ids(List infos) {
@@ -133,7 +113,7 @@ public class GemEventSituationTest {
     public void activityHistoryIsAddedListedAndSetsTheStatus() throws Exception {
         Caller.login("esit-cal");
         alert(83001, "EVT-H", 701, 1);
-        long closed = sql("INSERT INTO app_activity_code (source_type, code, description) VALUES ('EVENT', 'CLOSED-83', 'closed')");
+        long closed = Caller.sql("INSERT INTO app_activity_code (source_type, code, description) VALUES ('EVENT', 'CLOSED-83', 'closed')");
         GemEventSituationLocal alert = home().findById(DS, 83001);
 
         AppActivityHistoryVO history = new AppActivityHistoryVO();

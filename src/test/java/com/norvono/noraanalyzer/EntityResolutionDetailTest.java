@@ -16,13 +16,7 @@ import com.norvono.lang.EASException;
 import com.norvono.name.NameVO;
 import com.norvono.number.NumberInfo;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.List;
-
-import javax.sql.DataSource;
 
 import org.junit.Test;
 
@@ -30,22 +24,8 @@ public class EntityResolutionDetailTest {
 
     private static final String DS = Start.DATA_SOURCE;
 
-    /** Inserts a row of test data and returns its generated id. */
-    private static long row(String sql, Object... params) throws Exception {
-        DataSource dataSource = (DataSource) Caller.lookup("jdbc/" + DS);
-        try (Connection con = dataSource.getConnection();
-             PreparedStatement ps = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
-            ps.executeUpdate();
-            ResultSet keys = ps.getGeneratedKeys();
-            return keys.next() ? keys.getLong(1) : -1;
-        }
-    }
-
     private static void match(long erId, long entityId, String type, long matched, long inbound) throws Exception {
-        row("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id)"
+        Caller.sql("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id)"
             + " VALUES (?, ?, ?, ?, ?)", erId, entityId, type, matched, inbound);
     }
 
@@ -53,20 +33,20 @@ public class EntityResolutionDetailTest {
     public void matchedAndInboundValuesOfEachMatchType() throws Exception {
         Caller.login("resolution-analyst");
         long entity = 7700, er = 7701;
-        long name1 = row("INSERT INTO entity_name (entity_id, full_name) VALUES (?, 'Bo Lind')", entity);
-        long name2 = row("INSERT INTO entity_name (entity_id, full_name) VALUES (0, 'B. Lind')");
-        long addr1 = row("INSERT INTO address (entity_id, city) VALUES (?, 'Malmo')", entity);
-        long addr2 = row("INSERT INTO address (entity_id, city) VALUES (0, 'Malmoe')");
-        long num1 = row("INSERT INTO entity_number (entity_id, number_value) VALUES (?, '123')", entity);
-        long num2 = row("INSERT INTO entity_number (entity_id, number_value) VALUES (0, '0123')");
-        long mail1 = row("INSERT INTO email_address (entity_id, email_address) VALUES (?, 'bo@lind.se')", entity);
-        long mail2 = row("INSERT INTO email_address (entity_id, email_address) VALUES (0, 'BO@LIND.SE')");
-        long shown = row("INSERT INTO attribute_type (name, active) VALUES ('erd-eyes', TRUE)");
-        long hidden = row("INSERT INTO attribute_type (name, active) VALUES ('erd-internal', FALSE)");
-        long attr1 = row("INSERT INTO attribute (entity_id, attribute_type_id, attribute_value) VALUES (?, ?, 'blue')", entity, shown);
-        long attr2 = row("INSERT INTO attribute (entity_id, attribute_type_id, attribute_value) VALUES (0, ?, 'x1')", hidden);
-        long attr3 = row("INSERT INTO attribute (entity_id, attribute_type_id, attribute_value) VALUES (0, ?, 'x2')", hidden);
-        long rel = row("INSERT INTO disclosed_relation (relation_type, entity_id, related_entity_id) VALUES ('SPOUSE', ?, 1)", entity);
+        long name1 = Caller.sql("INSERT INTO entity_name (entity_id, full_name) VALUES (?, 'Bo Lind')", entity);
+        long name2 = Caller.sql("INSERT INTO entity_name (entity_id, full_name) VALUES (0, 'B. Lind')");
+        long addr1 = Caller.sql("INSERT INTO address (entity_id, city) VALUES (?, 'Malmo')", entity);
+        long addr2 = Caller.sql("INSERT INTO address (entity_id, city) VALUES (0, 'Malmoe')");
+        long num1 = Caller.sql("INSERT INTO entity_number (entity_id, number_value) VALUES (?, '123')", entity);
+        long num2 = Caller.sql("INSERT INTO entity_number (entity_id, number_value) VALUES (0, '0123')");
+        long mail1 = Caller.sql("INSERT INTO email_address (entity_id, email_address) VALUES (?, 'bo@lind.se')", entity);
+        long mail2 = Caller.sql("INSERT INTO email_address (entity_id, email_address) VALUES (0, 'BO@LIND.SE')");
+        long shown = Caller.sql("INSERT INTO attribute_type (name, active) VALUES ('erd-eyes', TRUE)");
+        long hidden = Caller.sql("INSERT INTO attribute_type (name, active) VALUES ('erd-internal', FALSE)");
+        long attr1 = Caller.sql("INSERT INTO attribute (entity_id, attribute_type_id, attribute_value) VALUES (?, ?, 'blue')", entity, shown);
+        long attr2 = Caller.sql("INSERT INTO attribute (entity_id, attribute_type_id, attribute_value) VALUES (0, ?, 'x1')", hidden);
+        long attr3 = Caller.sql("INSERT INTO attribute (entity_id, attribute_type_id, attribute_value) VALUES (0, ?, 'x2')", hidden);
+        long rel = Caller.sql("INSERT INTO disclosed_relation (relation_type, entity_id, related_entity_id) VALUES ('SPOUSE', ?, 1)", entity);
         match(er, entity, "NAME", name1, name2);
         match(er, entity, "ADDRESS", addr1, addr2);
         match(er, entity, "NUMBER", num1, num2);
@@ -91,7 +71,7 @@ public class EntityResolutionDetailTest {
         assertSame(pair(pairs, 5).matchedValue, pair(pairs, 5).inboundValue);
         assertEquals(entity, pair(pairs, 5).entityId);
 
-        row("INSERT INTO search_result (id, entity_resolution_id, matched_entity_id) VALUES (7702, ?, ?)", er, entity);
+        Caller.sql("INSERT INTO search_result (id, entity_resolution_id, matched_entity_id) VALUES (7702, ?, ?)", er, entity);
         assertEquals(6, bean.getMatchDataBySearchResultId(DS, 7702).size());
 
         Caller.notLoggedIn();

@@ -17,8 +17,6 @@ import com.norvono.searchresult.SearchResultInfo;
 import com.norvono.searchresult.SearchResultSummary;
 import com.norvono.searchserver.SearchServer;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -26,7 +24,6 @@ import java.util.List;
 import javax.ejb.EJBException;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
-import javax.sql.DataSource;
 
 import org.junit.Test;
 
@@ -35,17 +32,6 @@ public class SearchTest {
     private static final String DS = Start.DATA_SOURCE;
 
     private static final long DAY = 24L * 60 * 60 * 1000;
-
-    /** Runs a statement on the module's database: the search server's and the loader's part, which the bean only reads. */
-    private static void sql(String sql, Object... params) throws Exception {
-        DataSource dataSource = (DataSource) Caller.lookup("jdbc/" + DS);
-        try (Connection con = dataSource.getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
-            ps.executeUpdate();
-        }
-    }
 
     private static SearchLocalHome home() throws Exception {
         return (SearchLocalHome) Caller.lookup(SearchLocalHome.JNDI_NAME);
@@ -71,12 +57,12 @@ public class SearchTest {
     }
 
     private static void entity(long id, String name) throws Exception {
-        sql("INSERT INTO entity (id, entity_type) VALUES (?, 'PERSON')", id);
-        sql("INSERT INTO entity_name (entity_id, full_name) VALUES (?, ?)", id, name);
+        Caller.sql("INSERT INTO entity (id, entity_type) VALUES (?, 'PERSON')", id);
+        Caller.sql("INSERT INTO entity_name (entity_id, full_name) VALUES (?, ?)", id, name);
     }
 
     private static void result(long id, SearchLocal search, long erId, long entityId, String matchClass) throws Exception {
-        sql("INSERT INTO search_result (id, search_id, entity_resolution_id, matched_entity_id, match_class, match_type,"
+        Caller.sql("INSERT INTO search_result (id, search_id, entity_resolution_id, matched_entity_id, match_class, match_type,"
             + " match_level, status) VALUES (?, ?, ?, ?, ?, 'NAME', '1', 'NEW')",
             id, search.getInfo().id, erId, entityId, matchClass);
     }

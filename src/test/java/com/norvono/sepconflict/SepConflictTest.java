@@ -16,29 +16,15 @@ import com.norvono.example.Start;
 import com.norvono.lang.EASException;
 import com.norvono.sepconflictrelation.SepConflictRelationVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.List;
 
 import javax.ejb.ObjectNotFoundException;
-import javax.sql.DataSource;
 
 import org.junit.Test;
 
 public class SepConflictTest {
 
     private static final String DS = Start.DATA_SOURCE;
-
-    /** Runs a statement on the module's database: the conflict detection's part, which the beans only read. */
-    private static void sql(String sql, Object... params) throws Exception {
-        DataSource dataSource = (DataSource) Caller.lookup("jdbc/" + DS);
-        try (Connection con = dataSource.getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setObject(i + 1, params[i]);
-            }
-            ps.executeUpdate();
-        }
-    }
 
     private static void joinGroup(String user, String group) throws Exception {
         AppUserGroupVO vo = new AppUserGroupVO();
@@ -73,7 +59,7 @@ public class SepConflictTest {
         vo.weakLikeScore = 0.75f;
         vo.pathStrength = 0.25f;
         long id = home().create(DS, vo).getVO().id;
-        sql("UPDATE sep_conflict SET alert_group = ? WHERE id = ?", alertGroup, id);
+        Caller.sql("UPDATE sep_conflict SET alert_group = ? WHERE id = ?", alertGroup, id);
         return id;
     }
 
@@ -142,8 +128,8 @@ public class SepConflictTest {
         assertEquals("looked at it", ((AppActivityHistoryVO) history.get(0)).actComment);
 
         // The relations on the conflict's path, as the detection recorded them.
-        sql("INSERT INTO sep_conflict_relation (conflict_id, seq_no, entity_id, related_entity_id, relation_type) VALUES (?, 2, 150, 200, 'EMPLOYEE')", c1);
-        sql("INSERT INTO sep_conflict_relation (conflict_id, seq_no, entity_id, related_entity_id, relation_type) VALUES (?, 1, 100, 150, 'SPOUSE')", c1);
+        Caller.sql("INSERT INTO sep_conflict_relation (conflict_id, seq_no, entity_id, related_entity_id, relation_type) VALUES (?, 2, 150, 200, 'EMPLOYEE')", c1);
+        Caller.sql("INSERT INTO sep_conflict_relation (conflict_id, seq_no, entity_id, related_entity_id, relation_type) VALUES (?, 1, 100, 150, 'SPOUSE')", c1);
         List relations = conflict.getSepConflictRelationList();
         assertEquals(2, relations.size());
         assertEquals("SPOUSE", ((SepConflictRelationVO) relations.get(0)).relationType);
