@@ -40,7 +40,7 @@ import org.omg.PortableServer.POAHelper;
 public class Start {
 
     /** The data source name that the home methods take. */
-    public static final String DATA_SOURCE = "norvono";
+    public static final String DATA_SOURCE = com.norvono.dao.DAOFactory.MODULE_DATA_SOURCE_NAME;
 
     private static EJSContainer container;
 

@@ -23,6 +23,14 @@ public class DAOFactory {
 
     /**
      *
+     *  The name of the module's data source, jdbc/norvono: the one that
+     *  the bean methods which name no data source read.
+     *
+     */
+    public static final String MODULE_DATA_SOURCE_NAME = "norvono";
+
+    /**
+     *
      *  The data source name.
      *
      */

@@ -59,14 +59,6 @@ public class DQMGenericEJB extends AbstractEntityBean {
      */
     public static final String NEVER_GENERIC = "NEVER";
 
-    /**
-     *
-     *  The data source that findBy reads, since its arguments name none:
-     *  the module's data source, jdbc/norvono.
-     *
-     */
-    protected static final String FINDER_DATA_SOURCE_NAME = "norvono";
-
 
     /**
     *
@@ -174,7 +166,7 @@ public class DQMGenericEJB extends AbstractEntityBean {
     /**
     *
     * This method finds the record of a system, process, data point
-    * and generic type, in the data source FINDER_DATA_SOURCE_NAME.
+    * and generic type, in the data source DAOFactory.MODULE_DATA_SOURCE_NAME.
     *
     * @param system the system
     * @param process the process
@@ -198,7 +190,7 @@ public class DQMGenericEJB extends AbstractEntityBean {
         try {
 
             // Get the record id.
-            id = getDAO( FINDER_DATA_SOURCE_NAME ).findBy( getUserInfo(), system, process, datapoint, gnrttype );
+            id = getDAO( DAOFactory.MODULE_DATA_SOURCE_NAME ).findBy( getUserInfo(), system, process, datapoint, gnrttype );
 
         } catch (Exception e) {
             logger.log(Level.SEVERE, e.getMessage(), e);
@@ -216,7 +208,7 @@ public class DQMGenericEJB extends AbstractEntityBean {
         }
 
         // Return the primary key object.
-        return( new DQMGenericPK( FINDER_DATA_SOURCE_NAME, id ) );
+        return( new DQMGenericPK( DAOFactory.MODULE_DATA_SOURCE_NAME, id ) );
     }
 
     /**

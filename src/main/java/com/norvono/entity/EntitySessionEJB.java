@@ -21,12 +21,6 @@ public class EntitySessionEJB extends AbstractSessionBean {
 
     private static Logger logger = Logger.getLogger(EntitySession.class.getName());
 
-    /**
-     * The data source the bean reads: its methods name none, so it is the module's data
-     * source, jdbc/norvono.
-     */
-    protected static final String DATA_SOURCE_NAME = "norvono";
-
     public void setSessionContext(SessionContext sessionContext) throws EJBException {
         this.sessionContext = sessionContext;
     }
@@ -52,7 +46,7 @@ public class EntitySessionEJB extends AbstractSessionBean {
         logger.fine("Get entities related to " + entityId + " as " + role);
 
         try {
-            EntityDAO dao = (EntityDAO) DAOFactory.getInstance(DATA_SOURCE_NAME).getDAO(EntityDAO.class.getName());
+            EntityDAO dao = (EntityDAO) DAOFactory.getInstance(DAOFactory.MODULE_DATA_SOURCE_NAME).getDAO(EntityDAO.class.getName());
             return dao.selectInfoBySepRole(getUserInfo(), role, entityId);
         } catch (ActiveUserCacheException e) {
             throw e;
