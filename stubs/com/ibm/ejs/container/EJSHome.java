@@ -2,10 +2,12 @@
  * Stand-in for the container's base of the generated home beans (see EJSContainer): it makes bean
  * instances with their contexts, activates entities by primary key (setEntityContext, ejbActivate,
  * ejbLoad), keeps the active ones, removes them, and makes the wrappers that stand for them; a
- * remote wrapper is exported for IIOP as it is made (see EJSContainer.export).
+ * remote wrapper is exported for IIOP as it is made (see EJSContainer.export). Its home handle and
+ * metadata are values that hold the remote home, so they can cross IIOP.
  */
 package com.ibm.ejs.container;
 
+import java.io.Serializable;
 import java.rmi.RemoteException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -225,43 +227,75 @@ public class EJSHome {
     }
 
     public HomeHandle getHomeHandle() {
-        return new HomeHandle() {
-            public EJBHome getEJBHome() {
-                return (EJBHome) remoteHome;
-            }
-        };
+        return new HomeObjectHandle((EJBHome) remoteHome);
     }
 
     public EJBMetaData getEJBMetaData() {
-        return new EJBMetaData() {
-            public EJBHome getEJBHome() {
-                return (EJBHome) remoteHome;
+        MetaData metaData = new MetaData();
+        metaData.home = (EJBHome) remoteHome;
+        metaData.homeInterfaceClass = remoteHome.getClass().getInterfaces()[0];
+        metaData.remoteInterfaceClass = remoteClass == null ? null : remoteClass.getInterfaces()[0];
+        for (java.lang.reflect.Method m : beanClass.getMethods()) {
+            if (m.getName().equals("ejbFindByPrimaryKey")) {
+                metaData.primaryKeyClass = m.getReturnType();
             }
+        }
+        metaData.session = !entity;
+        metaData.statelessSession = stateless;
+        return metaData;
+    }
 
-            public Class getHomeInterfaceClass() {
-                return remoteHome.getClass().getInterfaces()[0];
-            }
+    /** A home handle that holds the remote home: over IIOP the home travels as a reference. */
+    static class HomeObjectHandle implements HomeHandle {
 
-            public Class getRemoteInterfaceClass() {
-                return remoteClass == null ? null : remoteClass.getInterfaces()[0];
-            }
+        private EJBHome home;
 
-            public Class getPrimaryKeyClass() {
-                for (java.lang.reflect.Method m : beanClass.getMethods()) {
-                    if (m.getName().equals("ejbFindByPrimaryKey")) {
-                        return m.getReturnType();
-                    }
-                }
-                return null;
-            }
+        HomeObjectHandle(EJBHome home) {
+            this.home = home;
+        }
 
-            public boolean isSession() {
-                return !entity;
-            }
+        public EJBHome getEJBHome() {
+            return home;
+        }
+    }
 
-            public boolean isStatelessSession() {
-                return stateless;
-            }
-        };
+    /** The bean's metadata as values, with the remote home as a reference, so it can cross IIOP. */
+    static class MetaData implements EJBMetaData, Serializable {
+
+        private EJBHome home;
+
+        private Class homeInterfaceClass;
+
+        private Class remoteInterfaceClass;
+
+        private Class primaryKeyClass;
+
+        private boolean session;
+
+        private boolean statelessSession;
+
+        public EJBHome getEJBHome() {
+            return home;
+        }
+
+        public Class getHomeInterfaceClass() {
+            return homeInterfaceClass;
+        }
+
+        public Class getRemoteInterfaceClass() {
+            return remoteInterfaceClass;
+        }
+
+        public Class getPrimaryKeyClass() {
+            return primaryKeyClass;
+        }
+
+        public boolean isSession() {
+            return session;
+        }
+
+        public boolean isStatelessSession() {
+            return statelessSession;
+        }
     }
 }

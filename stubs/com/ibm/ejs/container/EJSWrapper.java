@@ -1,6 +1,7 @@
 /*
  * Stand-in for the container's base of the generated remote wrappers (see EJSContainer): the
- * container field they call, and the EJBObject members that no wrapper writes.
+ * container field they call, and the EJBObject members that no wrapper writes. The handle holds
+ * the remote object, so it can cross IIOP.
  */
 package com.ibm.ejs.container;
 
@@ -36,14 +37,24 @@ public class EJSWrapper implements Remote {
     }
 
     public Handle getHandle() throws RemoteException {
-        return new Handle() {
-            public EJBObject getEJBObject() {
-                return (EJBObject) EJSWrapper.this;
-            }
-        };
+        return new ObjectHandle((EJBObject) this);
     }
 
     public boolean isIdentical(EJBObject other) throws RemoteException {
         return other == this;
+    }
+
+    /** A handle that holds the remote object: over IIOP the object travels as a reference. */
+    static class ObjectHandle implements Handle {
+
+        private EJBObject object;
+
+        ObjectHandle(EJBObject object) {
+            this.object = object;
+        }
+
+        public EJBObject getEJBObject() {
+            return object;
+        }
     }
 }

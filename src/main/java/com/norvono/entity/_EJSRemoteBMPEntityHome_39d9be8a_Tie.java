@@ -166,7 +166,7 @@ public class _EJSRemoteBMPEntityHome_39d9be8a_Tie extends ObjectImpl implements 
                     return selectByEnhancedQuery(in, handler);
                 break;
 
-            case 78: // 'N'
+            case 79: // 'O'
                 if(method.equals("create__CORBA_WStringValue__com_norvono_datasourceaccount_DataSourceAccountInfo"))
                     return create__CORBA_WStringValue__com_norvono_datasourceaccount_DataSourceAccountInfo(in, handler);
                 break;

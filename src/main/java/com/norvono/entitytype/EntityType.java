@@ -1,5 +1,7 @@
 package com.norvono.entitytype;
 
+import java.rmi.RemoteException;
+
 import javax.ejb.EJBObject;
 
 /**
@@ -8,4 +10,22 @@ import javax.ejb.EJBObject;
  *
  */
 public interface EntityType extends EJBObject {
+
+    /**
+     *
+     *  This method gets the value from the bean.
+     *
+     *  @return EntityTypeVO
+     *
+     */
+    public EntityTypeVO getVO() throws RemoteException;
+
+    /**
+     *
+     *  This method stores the value object.
+     *
+     *  @param vo value object to store in the bean
+     *
+     */
+    public void setVO(EntityTypeVO vo) throws RemoteException;
 }
