@@ -2,10 +2,11 @@
  * Stand-in for the EJB container of the commercial application server that the generated
  * wrappers and home beans were made for; that server cannot be had here. It does the container's
  * part in the plainest way: it deploys a bean from its generated home bean class, hands the home
- * bean or the bean instance to the wrappers in preInvoke, and stores an entity after each
- * business call in postInvoke. Remote wrappers are exported for IIOP as they are made. No
- * transactions; no security beyond the caller's name, which the caller sets per thread (a remote
- * caller's name comes with the call, see CallerNameInterceptor).
+ * bean or the bean instance to the wrappers in preInvoke, and runs each business call on an entity
+ * as a transaction of its own: it loads the entity in preInvoke and stores it in postInvoke. Remote
+ * wrappers are exported for IIOP as they are made. No transactions beyond that; no security beyond
+ * the caller's name, which the caller sets per thread (a remote caller's name comes with the call,
+ * see CallerNameInterceptor).
  */
 package com.ibm.ejs.container;
 
@@ -99,7 +100,10 @@ public class EJSContainer {
         return false;
     }
 
-    /** The home bean for a home wrapper, the bean instance for a component wrapper. */
+    /**
+     * The home bean for a home wrapper, the bean instance for a component wrapper; an entity is
+     * loaded first, as each call runs as a transaction of its own.
+     */
     public Object preInvoke(Object wrapper, int methodId, EJSDeployedSupport s, Object[] args)
         throws RemoteException {
         BeanO beanO = wrapper instanceof EJSWrapper ? ((EJSWrapper) wrapper).beanO : ((EJSLocalWrapper) wrapper).beanO;
@@ -110,6 +114,13 @@ public class EJSContainer {
             throw new java.rmi.NoSuchObjectException("the bean was removed");
         }
         beanO.rollbackOnly = false;
+        if (beanO instanceof EntityBeanO) {
+            try {
+                ((EntityBean) beanO.bean).ejbLoad();
+            } catch (EJBException e) {
+                throw new RemoteException(e.getMessage(), e);
+            }
+        }
         s.beanO = beanO;
         return beanO.bean;
     }

@@ -31,13 +31,13 @@ public class GemEventSituationDAO extends DAO
         { "s.id", "s.entity_id", "s.alert_group", "s.event_sit_status", "s.event_sit_date" };
 
     /**
-     * The alerts that no inbox holds and that wait in a group; parameters: the source type twice,
-     * then the group.
+     * The alerts that no inbox holds and that wait in a group, its name compared without regard
+     * to case; parameters: the source type twice, then the group.
      */
     private static final String UNASSIGNED_IN_GROUP =
         " WHERE NOT EXISTS (SELECT 1 FROM app_inbox i WHERE i.source_type = ? AND i.source_id = s.id)"
-        + " AND COALESCE((SELECT a.send_group FROM app_send a WHERE a.source_type = ? AND a.source_id = s.id),"
-        + " s.alert_group) = ?";
+        + " AND UPPER(COALESCE((SELECT a.send_group FROM app_send a WHERE a.source_type = ? AND a.source_id = s.id),"
+        + " s.alert_group)) = UPPER(?)";
 
     /**
      * Returns the id of the alert, or -1 when there is none.

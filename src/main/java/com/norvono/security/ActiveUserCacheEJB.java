@@ -122,9 +122,7 @@ public class ActiveUserCacheEJB implements SessionBean {
   
   public void removeUser(String name, String emailID)
   {
-    // The entry is removed by emailID, not by name, so it only disappears when the userName it was
-    // added under equals that emailID. The name argument is not used.
-    userCache.remove(emailID);
+    userCache.remove(name);
   }
 
 

@@ -46,6 +46,10 @@ public class CodeTest {
         vo.description = "Rouge vif";
         rouge.setVO(vo);
         assertEquals("Rouge vif", home.findById(DS, "R", "fr").getVO().description);
+        // each call reads the row afresh: a change made in between is seen, not written over
+        Caller.sql("UPDATE code SET description = 'Rouge sombre' WHERE code_type = 'colour' AND lang_type = 'fr'");
+        assertEquals("Rouge sombre", rouge.getVO().description);
+        assertEquals("Rouge sombre", home.findById(DS, "R", "fr").getVO().description);
 
         rouge.remove();
         try {

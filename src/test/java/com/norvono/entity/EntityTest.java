@@ -19,13 +19,13 @@ import com.norvono.gemevent.GemEventVO;
 import com.norvono.gemeventsituation.GemEventSituationVO;
 import com.norvono.lang.EASException;
 import com.norvono.name.NameVO;
-import com.norvono.security.ActiveUserCacheException;
 import com.norvono.sepconflict.SepConflictVO;
 import com.norvono.seprelation.SepRelationVO;
 
 import java.sql.Timestamp;
 import java.util.List;
 
+import javax.ejb.EJBException;
 import javax.ejb.ObjectNotFoundException;
 
 import org.junit.Test;
@@ -172,15 +172,10 @@ public class EntityTest {
         EntityLocal entity = home().findById(DS, id);
         Caller.notLoggedIn();
         try {
-            entity.getAddress();
-            fail("getAddress needs a logged-in caller");
-        } catch (ActiveUserCacheException expected) {
-        }
-        try {
             entity.getNameList();
-            fail("getNameList needs a logged-in caller");
-        } catch (EASException expected) {
-            assertTrue(expected.getMessage().startsWith("CWUAA0003E"));
+            fail("the entity is loaded for a logged-in caller only");
+        } catch (EJBException expected) {
+            assertEquals("Unable to read Entity.", expected.getMessage());
         }
         try {
             home().create(DS, "PERSON");

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import javax.ejb.EJBException;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
@@ -172,7 +173,8 @@ public class GemEventSituationTest {
 
         alert.transferAlertGroup(DS, send(85001, "EVT-T2"));
         assertEquals(List.of(85002L), ids(home().selectUnassignedInfoByGroup(DS, groupSummary(), "ASC", 0)));
-        alert.transferAlertGroup(DS, send(85001, "EVT-T3"));
+        // a group named in another case
+        alert.transferAlertGroup(DS, send(85001, "evt-t3"));
         GemEventSituationSummary t3 = new GemEventSituationSummary();
         t3.alertGroup = "EVT-T3";
         assertEquals(List.of(85001L), ids(home().selectUnassignedInfoByGroup(DS, t3, "ASC", 0)));
@@ -216,9 +218,9 @@ public class GemEventSituationTest {
         Caller.notLoggedIn();
         try {
             alert.assignToUser("ASSIGNED");
-            fail("the caller is not logged in");
-        } catch (EASException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().startsWith("CWUAA0004E"));
+            fail("the alert is loaded for a logged-in caller only");
+        } catch (EJBException expected) {
+            assertEquals("Unable to read GemEventSituation.", expected.getMessage());
         }
         try {
             home().selectAssignedSummaryByUser(DS);

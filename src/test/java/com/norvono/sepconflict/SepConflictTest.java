@@ -18,6 +18,7 @@ import com.norvono.sepconflictrelation.SepConflictRelationVO;
 
 import java.util.List;
 
+import javax.ejb.EJBException;
 import javax.ejb.ObjectNotFoundException;
 
 import org.junit.Test;
@@ -227,16 +228,10 @@ public class SepConflictTest {
             assertTrue(expected.getMessage().startsWith("CWUAA0003E"));
         }
         try {
-            conflict.assignToUser("ASSIGNED");
-            fail("not logged in");
-        } catch (EASException expected) {
-            assertTrue(expected.getMessage().startsWith("CWUAA0004E"));
-        }
-        try {
             conflict.transferAlertGroup(DS, send(c, "SC_ELSE"));
-            fail("not logged in");
-        } catch (EASException expected) {
-            assertTrue(expected.getMessage().startsWith("CWUAA0003E"));
+            fail("the conflict is loaded for a logged-in caller only");
+        } catch (EJBException expected) {
+            assertEquals("Unable to read SepConflict.", expected.getMessage());
         }
         Caller.login("sc_fay");
         assertNull(home().selectInfoById(DS, c).userId);
