@@ -3,8 +3,7 @@
  * localhost:9080 that runs a report and answers with it); that server cannot be had here. It is a
  * small HTTP server on the loopback address, on a free port: it answers any path with the report
  * that the query's reportName asks for, read whole through the deployed Report bean (so the start
- * must have deployed the module), as text/html, or 404 when there is no such report. It keeps the
- * query of each request, in the order they came.
+ * must have deployed the module), as text/html, or 404 when there is no such report.
  */
 package com.norvono.reportserver;
 
@@ -21,17 +20,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 
 import javax.naming.InitialContext;
 
 public class ReportServer {
 
     private final HttpServer server;
-
-    /** The raw query of each request, in the order they came. */
-    public final BlockingQueue<String> queries = new LinkedBlockingQueue<String>();
 
     private ReportServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -55,7 +49,6 @@ public class ReportServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String query = exchange.getRequestURI().getRawQuery();
-        queries.add(query == null ? "" : query);
         int status = 200;
         byte[] body;
         try {

@@ -2,11 +2,16 @@
  * Stand-in for the entity-resolution web service (the search server) that SearchEJB sends its
  * searches to through SRDWebServiceEndpointLocator; that server cannot be had here. It is a small
  * HTTP server on the loopback address that takes basicQuery: a UMF search document (umf:Search)
- * that names its data source code and reference is kept and answered with a UMF search result;
- * a request it cannot read is answered with a fault (HTTP 500) whose text is a umf:Messages
- * element. It matches nothing and writes no database.
+ * that names its data source code and reference is kept and answered with a UMF search result.
+ * It keeps the searches in the module's data source (jdbc/norvono, looked up in JNDI, so the start
+ * must have bound it): the stored search of that code and reference takes the fields the document
+ * carries, or is deleted when its dataSourceAction is D. A request it cannot read, or a search it
+ * cannot keep, is answered with a fault (HTTP 500) whose text is a umf:Messages element. It
+ * matches nothing: search results are the engine's.
  */
 package com.norvono.searchserver;
+
+import com.norvono.dao.DAOFactory;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -17,9 +22,13 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -32,8 +41,6 @@ public class SearchServer {
 
     private static URL address;
 
-    private static final List<String> requests = new ArrayList<String>();
-
     /** Starts the stand-in once on a free loopback port; returns the address of the service. */
     public static synchronized URL start() throws IOException {
         if (server == null) {
@@ -44,11 +51,6 @@ public class SearchServer {
                 server.getAddress().getPort(), "/SRDWebService");
         }
         return address;
-    }
-
-    /** The UMF documents of the queries it has taken, oldest first. */
-    public static synchronized List<String> requests() {
-        return new ArrayList<String>(requests);
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -72,11 +74,46 @@ public class SearchServer {
             answer(exchange, 500, fault("Unable to read the search: a umf:Search names its dataSourceCode and dataSourceRef"));
             return;
         }
-        synchronized (SearchServer.class) {
-            requests.add(request);
+        try {
+            keep(search, code, ref);
+        } catch (Exception e) {
+            answer(exchange, 500, fault("Unable to keep the search: " + e.getMessage()));
+            return;
         }
         answer(exchange, 200, "<umf:SearchResult><dataSourceCode>" + escape(code) + "</dataSourceCode><dataSourceRef>"
             + escape(ref) + "</dataSourceRef></umf:SearchResult>");
+    }
+
+    /** Updates the stored search of the code and reference with the document's fields, or deletes it. */
+    private static void keep(Element search, String code, String ref) throws Exception {
+        String sql;
+        Object[] params;
+        if ("D".equals(value(search, "dataSourceAction"))) {
+            sql = "DELETE FROM search WHERE data_source_code = ? AND data_source_ref = ?";
+            params = new Object[] { code, ref };
+        } else {
+            sql = "UPDATE search SET data_source_acct = ?, min_like_score = ?, reason_code = ?, user_text1 = ?,"
+                + " user_text2 = ?, search_group = ?, sys_expire_date = ?, sys_last_update_date = ?"
+                + " WHERE data_source_code = ? AND data_source_ref = ?";
+            String expires = value(search, "sysExpireDate");
+            params = new Object[] { value(search, "dataSourceAcct"), value(search, "minLikeScore"),
+                value(search, "reasonCode"), value(search, "userText1"), value(search, "userText2"),
+                value(search, "searchGroup"), expires == null ? null
+                    : new Timestamp(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(expires).getTime()),
+                new Timestamp(System.currentTimeMillis()), code, ref };
+        }
+        DataSource dataSource = (DataSource) new InitialContext().lookup("jdbc/" + DAOFactory.MODULE_DATA_SOURCE_NAME);
+        try (Connection con = dataSource.getConnection(); PreparedStatement ps = con.prepareStatement(sql)) {
+            for (int i = 0; i < params.length; i++) {
+                ps.setObject(i + 1, params[i]);
+            }
+            ps.executeUpdate();
+        }
+    }
+
+    /** The text of the named element, or null when the document has none. */
+    private static String value(Element parent, String name) {
+        return parent.getElementsByTagName(name).getLength() == 0 ? null : text(parent, name);
     }
 
     private static String text(Element parent, String name) {

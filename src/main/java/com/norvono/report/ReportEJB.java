@@ -1,12 +1,14 @@
 package com.norvono.report;
 
+import com.norvono.dao.DAOFactory;
 import com.norvono.ejb.AbstractSessionBean;
 import com.norvono.lang.EASException;
 import com.norvono.lang.EASExceptionFactory;
 
-import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -18,7 +20,9 @@ import javax.ejb.SessionContext;
  *
  *  This class is the EJB implementation of a report: a stateful
  *  session bean that holds the data of one named report and hands it
- *  out chunk by chunk. The reports are the resources report/<name>.html.
+ *  out chunk by chunk. A report is built from the module's data: the
+ *  resource report/<name>.sql holds its query, and its rows make a
+ *  plain HTML page.
  *
  */
 public class ReportEJB extends AbstractSessionBean {
@@ -47,7 +51,10 @@ public class ReportEJB extends AbstractSessionBean {
     /**
      *
      *
-     *  This method reads the data of the named report.
+     *  This method builds the data of the named report: it runs the
+     *  report's query on the module's data source and makes the rows
+     *  an HTML page, titled with the report name, with a table whose
+     *  header holds the column labels and a row per result row.
      *
      *
      *  @param name The report name.
@@ -62,7 +69,7 @@ public class ReportEJB extends AbstractSessionBean {
 
         logger.fine("Read report " + name);
 
-        InputStream in = ReportEJB.class.getResourceAsStream("/report/" + name + ".html");
+        InputStream in = ReportEJB.class.getResourceAsStream("/report/" + name + ".sql");
 
         // An unknown name has no resource.
         if (in == null) {
@@ -71,13 +78,35 @@ public class ReportEJB extends AbstractSessionBean {
 
         try (InputStream stream = in) {
 
-            // Read the whole report.
-            this.data = stream.readAllBytes();
+            String sql = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+            ReportDAO dao = (ReportDAO) DAOFactory.getInstance(DAOFactory.MODULE_DATA_SOURCE_NAME).getDAO(ReportDAO.class.getName());
+            List<String[]> rows = dao.selectReport(sql);
 
-        } catch (IOException e) {
+            StringBuilder html = new StringBuilder("<html>\n<head><title>" + escape(name) + "</title></head>\n<body>\n<table border=\"1\">\n");
+            for (int r = 0; r < rows.size(); r++) {
+                // The first row holds the column labels.
+                String cell = r == 0 ? "th" : "td";
+                html.append("<tr>");
+                for (String value : rows.get(r)) {
+                    html.append("<" + cell + ">").append(escape(value)).append("</" + cell + ">");
+                }
+                html.append("</tr>\n");
+            }
+            this.data = html.append("</table>\n</body>\n</html>\n").toString().getBytes(StandardCharsets.UTF_8);
+
+        } catch (Exception e) {
             logger.log(Level.SEVERE, e.getMessage(), e);
             throw EASExceptionFactory.getInstance().createUsingId("CWUAA0003E", new Object[] { "Report " + name });
         }
+    }
+
+    /**
+     *
+     *  Escapes the characters that HTML text may not hold as they are.
+     *
+     */
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /**

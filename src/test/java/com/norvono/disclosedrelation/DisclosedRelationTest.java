@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import com.norvono.dao.DAOFactory;
+import com.norvono.entityresolutiondetail.EntityResolutionDetailInfo;
 import com.norvono.example.Caller;
 import com.norvono.example.Start;
 import com.norvono.lang.EASException;
+import com.norvono.noraanalyzer.EntityResolutionDetailLocal;
+import com.norvono.noraanalyzer.EntityResolutionDetailLocalHome;
 import com.norvono.umf.AddDisclosedRelation;
 
 import javax.ejb.EJBException;
@@ -25,6 +27,10 @@ public class DisclosedRelationTest {
         return parties;
     }
 
+    private static EntityResolutionDetailInfo match(EntityResolutionDetailLocal details) throws Exception {
+        return (EntityResolutionDetailInfo) details.getMatchDataByERIdEntityId(Start.DATA_SOURCE, 8000, 8001).get(0);
+    }
+
     @Test
     public void recordsFindsAndDeletesADisclosedRelation() throws Exception {
         Caller.login("dr_bob");
@@ -40,12 +46,15 @@ public class DisclosedRelationTest {
         assertEquals("PARTNER", remoteHome.findById(Start.DATA_SOURCE, partner).getVO().relationType);
         assertEquals(8003, home.findByPrimaryKey(new DisclosedRelationPK(Start.DATA_SOURCE, partner)).getVO().relatedEntityId);
 
-        // EntityResolutionDetailEJB loads through the DAO without a user.
-        DisclosedRelationDAO dao = (DisclosedRelationDAO) DAOFactory.getInstance(Start.DATA_SOURCE).getDAO(DisclosedRelationDAO.class.getName());
-        assertEquals("SPOUSE", dao.load(null, spouse).relationType);
+        // The engine matched on the disclosure; the resolution details show it while it stands.
+        Caller.sql("INSERT INTO entity_resolution_detail (entity_resolution_id, assigned_entity_id, matched_type, matched_key_id, inbound_key_id)"
+            + " VALUES (8000, 8001, 'DISCLOSED', ?, ?)", spouse, spouse);
+        EntityResolutionDetailLocal details = ((EntityResolutionDetailLocalHome)
+            Caller.lookup("com/norvono/noraanalyzer/EntityResolutionDetailLocal")).create();
+        assertEquals("SPOUSE", ((DisclosedRelationVO) match(details).matchedValue).relationType);
 
         home.findById(Start.DATA_SOURCE, spouse).deleteDisclosure();
-        assertNull(dao.load(null, spouse));
+        assertNull(match(details).matchedValue);
         try {
             home.findById(Start.DATA_SOURCE, spouse);
             fail("the disclosure was deleted");

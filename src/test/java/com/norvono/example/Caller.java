@@ -48,7 +48,7 @@ public class Caller {
             }
             ps.executeUpdate();
             try (ResultSet keys = ps.getGeneratedKeys()) {
-                return keys.next() ? keys.getLong(1) : -1;
+                return keys.next() && keys.getObject(1) instanceof Number ? keys.getLong(1) : -1;
             }
         }
     }

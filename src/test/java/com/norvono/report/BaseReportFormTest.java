@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.norvono.common.AppState;
 import com.norvono.common.MultiDateFormat;
+import com.norvono.example.Caller;
 import com.norvono.example.ReportFormExample;
 import com.norvono.example.Start;
 import com.norvono.reportserver.ReportServer;
@@ -14,7 +15,6 @@ import com.norvono.swing.cal.CalendarButton;
 import java.awt.Frame;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 
 import javax.swing.JEditorPane;
 import javax.swing.JFormattedTextField;
@@ -29,6 +29,7 @@ public class BaseReportFormTest {
     @Test
     public void runReportFetchesTheReportThroughThePipeThread() throws Exception {
         Start.deploy();
+        Caller.sql("INSERT INTO umf_load_summary (load_id, record_count) VALUES ('FORM-LOAD-7', 4411)");
         ReportServer server = ReportServer.start();
         System.setProperty(AppState.SERVER_ADDRESS, server.getAddress());
         Locale locale = Locale.getDefault();
@@ -38,9 +39,12 @@ public class BaseReportFormTest {
             SwingUtilities.invokeAndWait(() -> window[0] = ReportFormExample.show(form));
             assertSame(form.getReportButton(), window[0].getRootPane().getDefaultButton());
             Locale.setDefault(Locale.CANADA_FRENCH);
+            String url = form.setupURL();
+            assertTrue(url, url.startsWith("http://" + server.getAddress() + "/")
+                && url.endsWith("?reportName=LoadSummary&lang=fr&country=CA&var="));
             SwingUtilities.invokeAndWait(() -> form.getReportButton().doClick());
-            assertEquals("reportName=LoadSummary&lang=fr&country=CA&var=", server.queries.poll(10, TimeUnit.SECONDS));
-            assertTrue(reportWindowText("LoadSummary").contains("WATCHLIST"));
+            String text = reportWindowText("LoadSummary");
+            assertTrue(text, text.contains("FORM-LOAD-7") && text.contains("4411"));
         } finally {
             Locale.setDefault(locale);
             System.clearProperty(AppState.SERVER_ADDRESS);

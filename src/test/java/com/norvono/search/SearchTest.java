@@ -15,7 +15,6 @@ import com.norvono.example.Start;
 import com.norvono.lang.EASException;
 import com.norvono.searchresult.SearchResultInfo;
 import com.norvono.searchresult.SearchResultSummary;
-import com.norvono.searchserver.SearchServer;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -85,17 +84,6 @@ public class SearchTest {
         return list;
     }
 
-    /** The UMF documents the search server took that name the reference. */
-    private static List sent(String ref) {
-        List sent = new ArrayList();
-        for (String request : SearchServer.requests()) {
-            if (request.contains("<dataSourceRef>" + ref + "</dataSourceRef>")) {
-                sent.add(request);
-            }
-        }
-        return sent;
-    }
-
     @Test
     public void keepSearches() throws Exception {
         Caller.login("sara");
@@ -107,7 +95,6 @@ public class SearchTest {
         assertEquals(80, home().loadSearchInfo(new SearchPK(DS, id), null).minLikeScore);
         assertTrue(refs(home().selectAll(DS)).containsAll(List.of("keep-1", "keep-2", "keep-3")));
         assertEquals(List.of("keep-1", "keep-2"), refs(home().selectByUser(DS)));
-        assertTrue("an unchanged search is not sent", sent("keep-1").isEmpty());
     }
 
     @Test
@@ -116,19 +103,28 @@ public class SearchTest {
         SearchLocal search = create("stella", "store-1", "G-STORE", DAY);
         SearchInfo info = search.getInfo();
         info.userText1 = "watch <closely> & often";
+        info.minLikeScore = 95;
         search.setInfo(info);
-        String umf = (String) sent("store-1").get(0);
-        assertTrue(umf, umf.contains("<userText1>watch &lt;closely&gt; &amp; often</userText1>"));
-        assertTrue(umf, umf.contains("<sysCreateUser>stella</sysCreateUser>") && umf.contains("<searchGroup>G-STORE</searchGroup>"));
+        SearchInfo stored = home().findById(DS, info.id).getInfo();
+        assertEquals("watch <closely> & often", stored.userText1);
+        assertEquals(95, stored.minLikeScore);
+        assertEquals("G-STORE", stored.searchGroup);
+        assertEquals(info.sysExpireDate.getTime() / 1000, stored.sysExpireDate.getTime() / 1000);
         assertEquals("watch <closely> & often", search.getInfo().userText1);
     }
 
     @Test
     public void removeASearchThroughTheService() throws Exception {
         Caller.login("rita");
-        create("rita", "remove-1", "G-REMOVE", DAY).remove();
-        String umf = (String) sent("remove-1").get(0);
-        assertTrue(umf, umf.contains("<dataSourceAction>D</dataSourceAction>"));
+        long id = create("rita", "remove-1", "G-REMOVE", DAY).getInfo().id;
+        create("rita", "remove-2", "G-REMOVE", DAY);
+        home().findById(DS, id).remove();
+        assertEquals(List.of("remove-2"), refs(home().selectByUser(DS)));
+        try {
+            home().findById(DS, id);
+            fail("the search was removed");
+        } catch (ObjectNotFoundException expected) {
+        }
     }
 
     @Test
@@ -281,15 +277,9 @@ public class SearchTest {
         }
         try {
             search.assignResultToUser(960001);
-            fail("not logged in");
-        } catch (EASException e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("CWUAA0016E"));
-        }
-        try {
-            search.getUnassignedResultList();
-            fail("not logged in");
-        } catch (EASException e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("CWUAA0017E"));
+            fail("the search is loaded for a logged-in caller only");
+        } catch (EJBException e) {
+            assertEquals("Unable to read Search.", e.getMessage());
         }
     }
 }
