@@ -1,9 +1,10 @@
 /*
  * Stand-in for the container's base of the generated home beans (see EJSContainer): it makes bean
- * instances with their contexts, activates entities by primary key (setEntityContext, ejbActivate,
- * ejbLoad), keeps the active ones, removes them, and makes the wrappers that stand for them; a
- * remote wrapper is exported for IIOP as it is made (see EJSContainer.export). Its home handle and
- * metadata are values that hold the remote home, so they can cross IIOP.
+ * instances with their contexts, activates entities by primary key (setEntityContext, ejbActivate;
+ * each call loads them, see EJSContainer.preInvoke), keeps the active ones, loads and removes
+ * them, and makes the wrappers that stand for them; a remote wrapper is exported for IIOP as it is
+ * made (see EJSContainer.export). Its home handle and metadata are values that hold the remote
+ * home, so they can cross IIOP.
  */
 package com.ibm.ejs.container;
 
@@ -170,7 +171,7 @@ public class EJSHome {
     public void discardFinderEntityBeanO(EntityBeanO beanO) {
     }
 
-    /** The active entity of the key, loaded anew; a new instance is activated when none is. */
+    /** The active entity of the key; a new instance is activated when none is. */
     private BeanO activate(Object primaryKey) throws RemoteException {
         BeanO beanO = active.get(primaryKey);
         if (beanO == null) {
@@ -178,7 +179,6 @@ public class EJSHome {
             beanO.primaryKey = primaryKey;
             ((EntityBean) beanO.bean).ejbActivate();
         }
-        ((EntityBean) beanO.bean).ejbLoad();
         active.put(primaryKey, beanO);
         return beanO;
     }
@@ -204,6 +204,8 @@ public class EJSHome {
     void removeBean(BeanO beanO) throws RemoveException {
         try {
             if (entity) {
+                // a remove is a call of its own: the entity is loaded first
+                ((EntityBean) beanO.bean).ejbLoad();
                 ((EntityBean) beanO.bean).ejbRemove();
                 active.remove(beanO.primaryKey);
             } else {
