@@ -44,9 +44,25 @@ public class AppState {
         try {
             URI uri = new URI(url);
             URI server = new URI("//" + address);
-            return new URI(uri.getScheme(), uri.getUserInfo(), server.getHost(),
-                    usePort ? server.getPort() : uri.getPort(), uri.getPath(),
-                    uri.getQuery(), uri.getFragment()).toString();
+            int port = usePort ? server.getPort() : uri.getPort();
+            StringBuilder sb = new StringBuilder();
+            if (uri.getScheme() != null)
+                sb.append(uri.getScheme()).append(':');
+            if (server.getHost() != null) {
+                sb.append("//");
+                if (uri.getRawUserInfo() != null)
+                    sb.append(uri.getRawUserInfo()).append('@');
+                sb.append(server.getHost());
+                if (port != -1)
+                    sb.append(':').append(port);
+            }
+            if (uri.getRawPath() != null)
+                sb.append(uri.getRawPath());
+            if (uri.getRawQuery() != null)
+                sb.append('?').append(uri.getRawQuery());
+            if (uri.getRawFragment() != null)
+                sb.append('#').append(uri.getRawFragment());
+            return new URI(sb.toString()).toString();
         } catch (URISyntaxException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
