@@ -214,6 +214,8 @@ public abstract class DAO {
             if (type == long.class || type == Long.class) return n.longValue();
             if (type == int.class || type == Integer.class) return n.intValue();
             if (type == short.class || type == Short.class) return n.shortValue();
+            if (type == byte.class || type == Byte.class) return n.byteValue();
+            if (type == char.class || type == Character.class) return (char) n.intValue();
             if (type == float.class || type == Float.class) return n.floatValue();
             if (type == double.class || type == Double.class) return n.doubleValue();
             if (type == boolean.class || type == Boolean.class) return n.intValue() != 0;
