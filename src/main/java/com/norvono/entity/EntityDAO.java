@@ -230,7 +230,7 @@ public class EntityDAO extends DAO {
      *
      */
     public long selectRelatedCount(UserInfo userInfo, long entityId) throws SQLException {
-        return( ((Number) selectOne(Long.class, "SELECT COUNT(*) FROM (" + RELATED + ")", entityId, entityId)).longValue() );
+        return( ((Number) selectOne(Long.class, "SELECT COUNT(*) FROM (" + RELATED + ") r", entityId, entityId)).longValue() );
     }
 
     /**
