@@ -815,6 +815,7 @@ public class GemEventSituationEJB extends AbstractEntityBean
                 if ((dao == null) || (!dataSourceName.equals(dataSource)))
                 {
                     dataSourceName = dataSource;
+                    appActivityHistoryDAO = null;
                     // Get a DAO instance from the factory specific to the
                     // datasource.
                     dao = (GemEventSituationDAO) DAOFactory.getInstance(
@@ -859,8 +860,8 @@ public class GemEventSituationEJB extends AbstractEntityBean
         {
             synchronized (this)
             {
-                // Unlike getDAO, this cache is keyed on nothing: the first DAO fetched is kept
-                // even if dataSourceName changes later, and it is not cleared on passivation.
+                // This cache is not keyed itself: getDAO clears it whenever it fetches a DAO for
+                // a data source, so it always follows dataSourceName.
                 if (appActivityHistoryDAO == null)
                 {
                     // dataSourceName is whatever getDAO last stored, or "Unknown" if no
