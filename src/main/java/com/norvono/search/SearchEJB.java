@@ -1127,7 +1127,8 @@ public class SearchEJB extends AbstractEntityBean {
         
         try {
             synchronized (this) {
-                if (appActivityHistoryDAO == null) {
+                if ((appActivityHistoryDAO == null)
+                        || !((DAO) appActivityHistoryDAO).getDataSourceName().equals(dataSourceName)) {
                     DAOFactory factory = DAOFactory.getInstance(dataSourceName);
                     appActivityHistoryDAO = (AppActivityHistoryDAO) 
                         factory.getDAO((AppActivityHistoryDAOClass == null 
@@ -1158,7 +1159,8 @@ public class SearchEJB extends AbstractEntityBean {
     	
         try {
             synchronized (this) {
-                if (appInboxDAO == null) {
+                if ((appInboxDAO == null)
+                        || !((DAO) appInboxDAO).getDataSourceName().equals(dataSourceName)) {
                     DAOFactory factory = DAOFactory.getInstance(dataSourceName);
                     appInboxDAO = (AppInboxDAO) 
                     	factory.getDAO((AppInboxDAOClass == null 
