@@ -78,13 +78,13 @@ public class ActiveUserCacheEJB implements SessionBean {
     {
       try
       {
-        SecretKey key = KeyGenerator.getInstance("DES").generateKey();
-        encryptCipher = Cipher.getInstance("DES/ECB/PKCS5Padding"); 
+        SecretKey key = KeyGenerator.getInstance("AES").generateKey();
+        encryptCipher = Cipher.getInstance("AES/CBC/PKCS5Padding"); 
         encryptCipher.init(Cipher.ENCRYPT_MODE, key);
-        decryptCipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
+        decryptCipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         // The decrypt cipher is set up with the same key as the encrypt cipher, so the two form
         // one matching pair.
-        decryptCipher.init(Cipher.DECRYPT_MODE, key);    }
+        decryptCipher.init(Cipher.DECRYPT_MODE, key, encryptCipher.getParameters());    }
       catch(Exception e)
       {
          logger.log(Level.SEVERE, e.getMessage(), e);
