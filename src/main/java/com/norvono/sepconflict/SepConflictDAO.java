@@ -115,11 +115,12 @@ public class SepConflictDAO extends DAO {
 
         vo.id = insert("INSERT INTO sep_conflict (sep_test_id, inbound_entity_id, conflict_rule_id, conf_entity_id1, conf_entity_id2,"
             + " degree_of_separation, conflict_date, conflict_stat, conflict_stat_date, disposition_stat, disposition_comment,"
-            + " disposition_user_id, disposition_date, weak_link, weak_relationship_score, weak_like_score, path_strength)"
-            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            + " disposition_user_id, disposition_date, weak_link, weak_relationship_score, weak_like_score, path_strength, alert_group)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             vo.sepTestId, vo.inboundEntityId, vo.conflictRuleId, vo.confEntityId1, vo.confEntityId2,
             vo.degreeOfSeparation, vo.conflictDate, vo.conflictStat, vo.conflictStatDate, vo.dispositionStat, vo.dispositionComment,
-            vo.dispositionUserId, vo.dispositionDate, vo.weakLink, vo.weakRelationshipScore, vo.weakLikeScore, vo.pathStrength);
+            vo.dispositionUserId, vo.dispositionDate, vo.weakLink, vo.weakRelationshipScore, vo.weakLikeScore, vo.pathStrength,
+            vo.alertGroup);
     }
 
     /**

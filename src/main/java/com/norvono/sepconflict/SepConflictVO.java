@@ -138,6 +138,13 @@ public class SepConflictVO implements Serializable, Cloneable {
 
     /**
      *
+     *  The alert group the conflict was raised for.
+     *
+     */
+    public String alertGroup;
+
+    /**
+     *
      *  True when the bean holds changes not yet stored.
      *
      */

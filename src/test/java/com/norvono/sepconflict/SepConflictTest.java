@@ -147,6 +147,17 @@ public class SepConflictTest {
         }
     }
 
+    @Test
+    public void aConflictCreatedForAGroupWaitsInItsQueue() throws Exception {
+        Caller.login("sc_gil");
+        joinGroup("sc_gil", "SC_GIL");
+        SepConflictVO vo = new SepConflictVO();
+        vo.conflictRuleId = 931;
+        vo.alertGroup = "SC_GIL";
+        home().create(DS, vo);
+        assertEquals("931x1", rules(home().selectUnassignedSummaryByGroup(DS, 10, false, false)));
+    }
+
     private static AppSendVO send(long id, String group) {
         AppSendVO vo = new AppSendVO();
         vo.sourceType = "CONFLICT";
