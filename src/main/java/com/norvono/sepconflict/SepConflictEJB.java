@@ -804,10 +804,12 @@ public class SepConflictEJB extends AbstractEntityBean {
         // Set the class member instances.
         this.dao = null;
         // This clears the cached data source and DAOs so that an activated instance rebuilds them
-        // through getDAO. appActivityHistoryDAO and appInboxDAO are not cleared here.
+        // through getDAO.
         this.dataSourceName = null;
         this.vo = null;
         this.sepConflictRelationDAO = null;
+        this.appActivityHistoryDAO = null;
+        this.appInboxDAO = null;
     }
 
 
@@ -1068,9 +1070,9 @@ public class SepConflictEJB extends AbstractEntityBean {
     private AppActivityHistoryDAO getAppActivityHistoryDAO()
         throws Exception {
 
-        // The activity history DAO is cached once and never reset, because ejbPassivate and
-        // setEntityContext do not clear appActivityHistoryDAO. After passivation or a data source
-        // change it can still point at the first data source it was built for.
+        // The activity history DAO is cached once and is reset only when ejbPassivate clears
+        // appActivityHistoryDAO. After a data source change without passivation it can still
+        // point at the first data source it was built for.
         try {
 
             // Synchronize this block of code.
@@ -1124,8 +1126,8 @@ public class SepConflictEJB extends AbstractEntityBean {
     private AppInboxDAO getAppInboxDAO()
         throws Exception {
 
-        // The inbox DAO is cached once and never reset, because ejbPassivate and setEntityContext
-        // do not clear appInboxDAO. It keeps the data source that was in effect at its first use.
+        // The inbox DAO is cached once and is reset only when ejbPassivate clears appInboxDAO.
+        // Until then it keeps the data source that was in effect at its first use.
         try {
 
             // Synchronize this block of code.
