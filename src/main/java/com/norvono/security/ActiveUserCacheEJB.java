@@ -115,7 +115,6 @@ public class ActiveUserCacheEJB implements SessionBean {
 	 */
   public UserInfo getUser(String name)
   {
-	  Object o = null;
 		// Returns null when no user is cached under the name. A null name throws.
 		return (UserInfo)userCache.get(name);		
   }
