@@ -1,6 +1,7 @@
 package com.norvono.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
 import com.norvono.example.Caller;
@@ -56,6 +57,20 @@ public class UserTest {
             }
         }
         assertEquals(List.of("ua-ann", "ua-bob", "ua-cy"), names);
+    }
+
+    @Test
+    public void passwordsAreStoredHashedAndKeptOnRename() throws Exception {
+        Caller.login("uc-admin");
+        UserLocalHome home = (UserLocalHome) Caller.lookup(UserLocalHome.JNDI_NAME);
+        long id = ((UserPK) home.create(DS, user("uc-ann", "pw-ann")).getPrimaryKey()).id;
+
+        UserLocal local = home.findById(DS, id);
+        UserVO vo = local.getVO();
+        assertNotEquals("pw-ann", vo.password);
+        vo.loginName = "uc-anna";
+        local.setVO(vo);
+        assertEquals(id, home.findByNameAndPassword("uc-anna", "pw-ann", DS).getVO().id);
     }
 
     @Test
